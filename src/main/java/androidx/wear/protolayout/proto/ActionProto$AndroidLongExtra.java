@@ -1,0 +1,64 @@
+package androidx.wear.protolayout.proto;
+
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+
+public final class ActionProto$AndroidLongExtra extends GeneratedMessageLite {
+    static final ActionProto$AndroidLongExtra DEFAULT_INSTANCE;
+    private static volatile Parser PARSER = null;
+    public static final int VALUE_FIELD_NUMBER = 1;
+    private long value_;
+
+    static {
+        DEFAULT_INSTANCE = new ActionProto$AndroidLongExtra();
+        GeneratedMessageLite.registerDefaultInstance(ActionProto$AndroidLongExtra.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i) {
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"value_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002";
+
+                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case 3:
+                return new ActionProto$AndroidLongExtra();
+            case 4:
+                return new ActionProto$AndroidExtra$Builder(29, null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ActionProto$AndroidLongExtra.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ActionProto$AndroidLongExtra getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final long getValue() {
+        return value_;
+    }
+}

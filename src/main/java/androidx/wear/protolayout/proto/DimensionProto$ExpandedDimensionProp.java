@@ -1,0 +1,78 @@
+package androidx.wear.protolayout.proto;
+
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+
+public final class DimensionProto$ExpandedDimensionProp extends GeneratedMessageLite {
+    private static final DimensionProto$ExpandedDimensionProp DEFAULT_INSTANCE;
+    public static final int LAYOUT_WEIGHT_FIELD_NUMBER = 1;
+    private static volatile Parser PARSER;
+    private TypesProto$FloatProp layoutWeight_;
+
+    static {
+        DimensionProto$ExpandedDimensionProp instance = new DimensionProto$ExpandedDimensionProp();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(DimensionProto$ExpandedDimensionProp.class, instance);
+    }
+
+    public static void _access$6400(DimensionProto$ExpandedDimensionProp prop, TypesProto$FloatProp layoutWeight_) {
+        prop.getClass();
+        layoutWeight_.getClass();
+        prop.layoutWeight_ = layoutWeight_;
+    }
+
+    public static DimensionProto$ExpandedDimensionProp$Builder newBuilder() {
+        return (DimensionProto$ExpandedDimensionProp$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    public final Object dynamicMethod(int method) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0: // memoized is-initialized
+                return (byte) 1;
+            case 1: // set memoized is-initialized
+                return null;
+            case 2: // message info
+                Object[] objects = {"layoutWeight_"};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", objects);
+            case 3: // new mutable instance
+                return new DimensionProto$ExpandedDimensionProp();
+            case 4: // new builder
+                return new DimensionProto$ExpandedDimensionProp$Builder(DEFAULT_INSTANCE);
+            case 5: // default instance
+                return DEFAULT_INSTANCE;
+            case 6: // parser
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (DimensionProto$ExpandedDimensionProp.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final TypesProto$FloatProp getLayoutWeight() {
+        TypesProto$FloatProp layoutWeight = this.layoutWeight_;
+        return layoutWeight == null ? TypesProto$FloatProp.getDefaultInstance() : layoutWeight;
+    }
+
+    public static DimensionProto$ExpandedDimensionProp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final boolean hasLayoutWeight() {
+        return this.layoutWeight_ != null;
+    }
+}

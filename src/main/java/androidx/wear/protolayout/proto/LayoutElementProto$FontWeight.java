@@ -1,0 +1,45 @@
+package androidx.wear.protolayout.proto;
+
+import androidx.wear.protolayout.protobuf.Internal$EnumLite;
+
+public enum LayoutElementProto$FontWeight implements Internal$EnumLite {
+    FONT_WEIGHT_UNDEFINED(0),
+    FONT_WEIGHT_NORMAL(400),
+    FONT_WEIGHT_MEDIUM(500),
+    FONT_WEIGHT_BOLD(700),
+    UNRECOGNIZED(-1);
+    
+    public final int value;
+
+    @Override // androidx.wear.protolayout.protobuf.Internal$EnumLite
+    public final int getNumber() {
+        if (this != UNRECOGNIZED) {
+            return this.value;
+        }
+        // UNRECOGNIZED has no real number, so asking for one throws rather than returning its -1
+        // placeholder.
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+
+    public static LayoutElementProto$FontWeight forNumber(int i) {
+        if (i == 0) {
+            return FONT_WEIGHT_UNDEFINED;
+        }
+        if (i == 400) {
+            return FONT_WEIGHT_NORMAL;
+        }
+        if (i == 500) {
+            return FONT_WEIGHT_MEDIUM;
+        }
+        // Any other number, such as 600, gives null; FontWeightProp.getValue turns that null into
+        // UNRECOGNIZED.
+        if (i != 700) {
+            return null;
+        }
+        return FONT_WEIGHT_BOLD;
+    }
+
+    private LayoutElementProto$FontWeight(int i) {
+        this.value = i;
+    }
+}

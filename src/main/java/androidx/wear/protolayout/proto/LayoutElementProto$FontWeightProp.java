@@ -1,0 +1,71 @@
+package androidx.wear.protolayout.proto;
+
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+
+public final class LayoutElementProto$FontWeightProp extends GeneratedMessageLite {
+    private static final LayoutElementProto$FontWeightProp DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public static final int VALUE_FIELD_NUMBER = 1;
+    private int value_;
+
+    static {
+        LayoutElementProto$FontWeightProp instance = new LayoutElementProto$FontWeightProp();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(LayoutElementProto$FontWeightProp.class, instance);
+    }
+
+    public static void _access$200(LayoutElementProto$FontWeightProp prop, LayoutElementProto$FontWeight weight) {
+        prop.value_ = weight.getNumber();
+    }
+
+    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(int i) {
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", new Object[]{"value_"});
+            case 3:
+                return new LayoutElementProto$FontWeightProp();
+            case 4:
+                return new LayoutElementProto$FontWeightProp$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (LayoutElementProto$FontWeightProp.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static LayoutElementProto$FontWeightProp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static LayoutElementProto$FontWeightProp$Builder newBuilder() {
+        return (LayoutElementProto$FontWeightProp$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final LayoutElementProto$FontWeight getValue() {
+        LayoutElementProto$FontWeight forNumber = LayoutElementProto$FontWeight.forNumber(this.value_);
+        return forNumber == null ? LayoutElementProto$FontWeight.UNRECOGNIZED : forNumber;
+    }
+}

@@ -1,0 +1,54 @@
+package androidx.wear.protolayout.proto;
+
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+
+public final class TriggerProto$OnVisibleOnceTrigger extends GeneratedMessageLite {
+    private static volatile Parser PARSER;
+    static final TriggerProto$OnVisibleOnceTrigger DEFAULT_INSTANCE;
+
+    static {
+        TriggerProto$OnVisibleOnceTrigger onVisibleOnceTrigger = new TriggerProto$OnVisibleOnceTrigger();
+        DEFAULT_INSTANCE = onVisibleOnceTrigger;
+        GeneratedMessageLite.registerDefaultInstance(TriggerProto$OnVisibleOnceTrigger.class, onVisibleOnceTrigger);
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke) {
+        if (methodToInvoke == 0) {
+            throw null;
+        }
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = null;
+                TriggerProto$OnVisibleOnceTrigger trigger = DEFAULT_INSTANCE;
+                return new RawMessageInfo(trigger, "\u0000\u0000", objects);
+            case 3:
+                return new TriggerProto$OnVisibleOnceTrigger();
+            case 4:
+                return new StateProto$State$Builder(23, (StateProto$State$Builder$$ExternalSynthetic$IA1) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TriggerProto$OnVisibleOnceTrigger.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

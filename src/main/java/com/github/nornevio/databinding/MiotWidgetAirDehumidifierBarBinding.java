@@ -1,0 +1,97 @@
+package com.github.nornevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.github.nornevio.R;
+import com.github.nornevio.widget.app.MiotButton;
+
+import kotlin.TuplesKt;
+
+/**
+ * Wraps the mode and power buttons and the mode label. All three are required, and bind throws if
+ * any is missing.
+ */
+public final class MiotWidgetAirDehumidifierBarBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final MiotButton mode;
+
+  @NonNull
+  public final TextView modeText;
+
+  @NonNull
+  public final MiotButton on;
+
+  private MiotWidgetAirDehumidifierBarBinding(@NonNull LinearLayout rootView,
+      @NonNull MiotButton mode, @NonNull TextView modeText, @NonNull MiotButton on) {
+    this.rootView = rootView;
+    this.mode = mode;
+    this.modeText = modeText;
+    this.on = on;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MiotWidgetAirDehumidifierBarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MiotWidgetAirDehumidifierBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached and adds the view afterwards, so bind always receives the layout root.
+    // With attachToParent true, parent must be non-null.
+    View root = inflater.inflate(R.layout.miot_widget_air_dehumidifier_bar, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MiotWidgetAirDehumidifierBarBinding bind(@NonNull View rootView) {
+    // id tracks the current lookup, so a break names the first missing view. The order is mode,
+    // mode_text, then on.
+    int id;
+    missingId: {
+      id = R.id.mode;
+      MiotButton mode = (MiotButton) TuplesKt.findChildViewById(id, rootView);
+      if (mode == null) {
+        break missingId;
+      }
+
+      id = R.id.mode_text;
+      TextView modeText = (TextView) TuplesKt.findChildViewById(id, rootView);
+      if (modeText == null) {
+        break missingId;
+      }
+
+      id = R.id.on;
+      MiotButton on = (MiotButton) TuplesKt.findChildViewById(id, rootView);
+      if (on == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new MiotWidgetAirDehumidifierBarBinding((LinearLayout) rootView, mode, modeText, on);
+    }
+    // Turns the numeric id into its resource name for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

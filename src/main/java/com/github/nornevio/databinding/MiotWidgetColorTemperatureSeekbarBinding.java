@@ -1,0 +1,73 @@
+package com.github.nornevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.github.nornevio.R;
+import com.github.nornevio.widget.app.AppTrackSeekbar;
+
+import kotlin.TuplesKt;
+
+/**
+ * Wraps a FrameLayout whose only required child is the AppTrackSeekbar with id seekbar.
+ */
+public final class MiotWidgetColorTemperatureSeekbarBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final AppTrackSeekbar seekbar;
+
+  private MiotWidgetColorTemperatureSeekbarBinding(@NonNull FrameLayout rootView,
+      @NonNull AppTrackSeekbar seekbar) {
+    this.rootView = rootView;
+    this.seekbar = seekbar;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MiotWidgetColorTemperatureSeekbarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MiotWidgetColorTemperatureSeekbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached and adds the view afterwards. With attachToParent true, parent must be
+    // non-null.
+    View root = inflater.inflate(R.layout.miot_widget_color_temperature_seekbar, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MiotWidgetColorTemperatureSeekbarBinding bind(@NonNull View rootView) {
+    // id still holds R.id.seekbar after a break, so the message names it.
+    int id;
+    missingId: {
+      id = R.id.seekbar;
+      AppTrackSeekbar seekbar = (AppTrackSeekbar) TuplesKt.findChildViewById(id, rootView);
+      if (seekbar == null) {
+        break missingId;
+      }
+
+      // The root must be a FrameLayout, or this cast throws ClassCastException.
+      return new MiotWidgetColorTemperatureSeekbarBinding((FrameLayout) rootView, seekbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

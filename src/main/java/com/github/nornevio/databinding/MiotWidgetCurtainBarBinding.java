@@ -1,0 +1,73 @@
+package com.github.nornevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.github.nornevio.R;
+import com.github.nornevio.widget.app.MiotButton;
+
+import kotlin.TuplesKt;
+
+/**
+ * Holds the views of the curtain bar layout: a LinearLayout root with down and up buttons around
+ * the modeText label. The constructor is private and only bind calls it, after every lookup has
+ * succeeded, so no field is ever null.
+ */
+public final class MiotWidgetCurtainBarBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final MiotButton down;
+    public final TextView modeText;
+    public final MiotButton up;
+
+    private MiotWidgetCurtainBarBinding(LinearLayout linearLayout, MiotButton miotButton, TextView textView, MiotButton miotButton2) {
+        this.rootView = linearLayout;
+        this.down = miotButton;
+        this.modeText = textView;
+        this.up = miotButton2;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static MiotWidgetCurtainBarBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * The parent is passed with attachToRoot false, so its layout params still apply to the root.
+     * The view is added by hand only when z is true, and that needs a non-null viewGroup.
+     */
+    public static MiotWidgetCurtainBarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.miot_widget_curtain_bar, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static MiotWidgetCurtainBarBinding bind(View view) {
+        // i is set before each lookup, so the exception names the first view that is missing.
+        // Lookups run in the order down, mode_text, up.
+        int i = R.id.down;
+        MiotButton miotButton = (MiotButton) TuplesKt.findChildViewById(R.id.down, view);
+        if (miotButton != null) {
+            i = R.id.mode_text;
+            TextView textView = (TextView) TuplesKt.findChildViewById(R.id.mode_text, view);
+            if (textView != null) {
+                i = R.id.up;
+                MiotButton miotButton2 = (MiotButton) TuplesKt.findChildViewById(R.id.up, view);
+                if (miotButton2 != null) {
+                    return new MiotWidgetCurtainBarBinding((LinearLayout) view, miotButton, textView, miotButton2);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,78 @@
+package com.github.nornevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.github.nornevio.R;
+import com.github.nornevio.widget.app.MiotButton;
+
+import kotlin.TuplesKt;
+
+/**
+ * Binds the fan level layout: down and up buttons, plus two number labels, num and numLarge, under
+ * a LinearLayout root.
+ */
+public final class MiotWidgetFanLevelBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final MiotButton down;
+    public final TextView num;
+    public final TextView numLarge;
+    public final MiotButton up;
+
+    private MiotWidgetFanLevelBinding(LinearLayout linearLayout, MiotButton miotButton, TextView textView, TextView textView2, MiotButton miotButton2) {
+        this.rootView = linearLayout;
+        this.down = miotButton;
+        this.num = textView;
+        this.numLarge = textView2;
+        this.up = miotButton2;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static MiotWidgetFanLevelBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * Inflation never attaches the view itself; addView does that when z is true. Calling this
+     * with z true and a null viewGroup throws.
+     */
+    public static MiotWidgetFanLevelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.miot_widget_fan_level, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static MiotWidgetFanLevelBinding bind(View view) {
+        // Lookups run down, num, num_large, up, and i tracks the current id. If down exists but
+        // num does not, the message names R.id.num and the later ids are never checked.
+        int i = R.id.down;
+        MiotButton miotButton = (MiotButton) TuplesKt.findChildViewById(R.id.down, view);
+        if (miotButton != null) {
+            i = R.id.num;
+            TextView textView = (TextView) TuplesKt.findChildViewById(R.id.num, view);
+            if (textView != null) {
+                i = R.id.num_large;
+                TextView textView2 = (TextView) TuplesKt.findChildViewById(R.id.num_large, view);
+                if (textView2 != null) {
+                    i = R.id.up;
+                    MiotButton miotButton2 = (MiotButton) TuplesKt.findChildViewById(R.id.up, view);
+                    if (miotButton2 != null) {
+                        return new MiotWidgetFanLevelBinding((LinearLayout) view, miotButton, textView, textView2, miotButton2);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,57 @@
+package com.github.nornevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.github.nornevio.R;
+import com.github.nornevio.widget.app.AppTrackSeekbar;
+
+import kotlin.TuplesKt;
+
+/**
+ * Wraps a FrameLayout root whose one required child is an AppTrackSeekbar.
+ */
+public final class MiotWidgetFanThumbSeekbarBinding implements ViewBinding {
+    private final FrameLayout rootView;
+    public final AppTrackSeekbar seekbar;
+
+    private MiotWidgetFanThumbSeekbarBinding(FrameLayout frameLayout, AppTrackSeekbar appTrackSeekbar) {
+        this.rootView = frameLayout;
+        this.seekbar = appTrackSeekbar;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static MiotWidgetFanThumbSeekbarBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * With a null viewGroup, the root's layout attributes from the XML give no layout params. z
+     * must stay false then, or addView throws.
+     */
+    public static MiotWidgetFanThumbSeekbarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.miot_widget_fan_thumb_seekbar, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static MiotWidgetFanThumbSeekbarBinding bind(View view) {
+        // Only one child is required, so the error always names R.id.seekbar and no running id is
+        // needed. A root that is not a FrameLayout fails on the cast.
+        AppTrackSeekbar appTrackSeekbar = (AppTrackSeekbar) TuplesKt.findChildViewById(R.id.seekbar, view);
+        if (appTrackSeekbar != null) {
+            return new MiotWidgetFanThumbSeekbarBinding((FrameLayout) view, appTrackSeekbar);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.seekbar)));
+    }
+}

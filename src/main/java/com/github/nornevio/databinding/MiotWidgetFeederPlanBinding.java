@@ -1,0 +1,57 @@
+package com.github.nornevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.github.nornevio.R;
+
+import kotlin.TuplesKt;
+
+/**
+ * Binds the feeder plan layout: a LinearLayout whose only required child is the recycler list.
+ */
+public final class MiotWidgetFeederPlanBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final RecyclerView recycler;
+
+    private MiotWidgetFeederPlanBinding(LinearLayout linearLayout, RecyclerView recyclerView) {
+        this.rootView = linearLayout;
+        this.recycler = recyclerView;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static MiotWidgetFeederPlanBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * The view is added through addView rather than by the inflater, so it is attached at most
+     * once. viewGroup may be null only while z is false.
+     */
+    public static MiotWidgetFeederPlanBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.miot_widget_feeder_plan, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static MiotWidgetFeederPlanBinding bind(View view) {
+        // A missing recycler throws NullPointerException naming R.id.recycler. A root that is not
+        // a LinearLayout throws ClassCastException instead.
+        RecyclerView recyclerView = (RecyclerView) TuplesKt.findChildViewById(R.id.recycler, view);
+        if (recyclerView != null) {
+            return new MiotWidgetFeederPlanBinding((LinearLayout) view, recyclerView);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.recycler)));
+    }
+}

@@ -1,0 +1,72 @@
+package com.github.nornevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.github.nornevio.R;
+import com.github.nornevio.widget.app.MiotButton;
+
+import kotlin.TuplesKt;
+
+/**
+ * Binds the humidifier bar layout: mode and on buttons plus the modeText label, under a
+ * LinearLayout root.
+ */
+public final class MiotWidgetHumidifierBarBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final MiotButton mode;
+    public final TextView modeText;
+    public final MiotButton on;
+
+    private MiotWidgetHumidifierBarBinding(LinearLayout linearLayout, MiotButton miotButton, TextView textView, MiotButton miotButton2) {
+        this.rootView = linearLayout;
+        this.mode = miotButton;
+        this.modeText = textView;
+        this.on = miotButton2;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static MiotWidgetHumidifierBarBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * Attaching is left to addView when z is true. With z false, the returned root has layout
+     * params from viewGroup but no parent.
+     */
+    public static MiotWidgetHumidifierBarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.miot_widget_humidifier_bar, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static MiotWidgetHumidifierBarBinding bind(View view) {
+        // i follows the lookup order mode, mode_text, on. If mode is found but mode_text is not,
+        // the exception names R.id.mode_text and on is never looked up.
+        int i = R.id.mode;
+        MiotButton miotButton = (MiotButton) TuplesKt.findChildViewById(R.id.mode, view);
+        if (miotButton != null) {
+            i = R.id.mode_text;
+            TextView textView = (TextView) TuplesKt.findChildViewById(R.id.mode_text, view);
+            if (textView != null) {
+                i = R.id.on;
+                MiotButton miotButton2 = (MiotButton) TuplesKt.findChildViewById(R.id.on, view);
+                if (miotButton2 != null) {
+                    return new MiotWidgetHumidifierBarBinding((LinearLayout) view, miotButton, textView, miotButton2);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,71 @@
+package com.github.nornevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.github.nornevio.R;
+
+import kotlin.TuplesKt;
+
+/**
+ * Binds one feeder plan row: a num label, a status image and a time label in a LinearLayout.
+ */
+public final class MiotWidgetItemFeederPlanBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final TextView num;
+    public final ImageView status;
+    public final TextView time;
+
+    private MiotWidgetItemFeederPlanBinding(LinearLayout linearLayout, TextView textView, ImageView imageView, TextView textView2) {
+        this.rootView = linearLayout;
+        this.num = textView;
+        this.status = imageView;
+        this.time = textView2;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static MiotWidgetItemFeederPlanBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * viewGroup supplies layout params for the row. It is added to that parent only when z is
+     * true, which then needs viewGroup to be non-null.
+     */
+    public static MiotWidgetItemFeederPlanBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.miot_widget_item_feeder_plan, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static MiotWidgetItemFeederPlanBinding bind(View view) {
+        // Lookups go num, status, time, with i kept one step ahead, so the failure message names
+        // the first absent child. A child found with the wrong view type fails on its cast.
+        int i = R.id.num;
+        TextView textView = (TextView) TuplesKt.findChildViewById(R.id.num, view);
+        if (textView != null) {
+            i = R.id.status;
+            ImageView imageView = (ImageView) TuplesKt.findChildViewById(R.id.status, view);
+            if (imageView != null) {
+                i = R.id.time;
+                TextView textView2 = (TextView) TuplesKt.findChildViewById(R.id.time, view);
+                if (textView2 != null) {
+                    return new MiotWidgetItemFeederPlanBinding((LinearLayout) view, textView, imageView, textView2);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

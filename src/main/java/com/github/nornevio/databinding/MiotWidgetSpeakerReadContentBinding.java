@@ -1,0 +1,66 @@
+package com.github.nornevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.github.nornevio.R;
+
+import kotlin.TuplesKt;
+
+/**
+ * Binds the read content layout: an EditText for the text and a Button, inside a LinearLayout
+ * root.
+ */
+public final class MiotWidgetSpeakerReadContentBinding implements ViewBinding {
+    public final Button button;
+    private final LinearLayout rootView;
+    public final EditText text;
+
+    private MiotWidgetSpeakerReadContentBinding(LinearLayout linearLayout, Button button2, EditText editText) {
+        this.rootView = linearLayout;
+        this.button = button2;
+        this.text = editText;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static MiotWidgetSpeakerReadContentBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * viewGroup may be null only while z is false. Otherwise addView attaches the inflated root
+     * after layout params were taken from viewGroup.
+     */
+    public static MiotWidgetSpeakerReadContentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.miot_widget_speaker_read_content, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static MiotWidgetSpeakerReadContentBinding bind(View view) {
+        // button is checked before text. i records which of the two was being looked up, so the
+        // message names the missing one, e.g. R.id.text when only the button exists.
+        int i = R.id.button;
+        Button button2 = (Button) TuplesKt.findChildViewById(R.id.button, view);
+        if (button2 != null) {
+            i = R.id.text;
+            EditText editText = (EditText) TuplesKt.findChildViewById(R.id.text, view);
+            if (editText != null) {
+                return new MiotWidgetSpeakerReadContentBinding((LinearLayout) view, button2, editText);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

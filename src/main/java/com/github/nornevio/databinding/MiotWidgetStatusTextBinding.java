@@ -1,0 +1,64 @@
+package com.github.nornevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.github.nornevio.R;
+
+import kotlin.TuplesKt;
+
+/**
+ * Binds the status text layout: title and subTitle labels in a LinearLayout.
+ */
+public final class MiotWidgetStatusTextBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final TextView subTitle;
+    public final TextView title;
+
+    private MiotWidgetStatusTextBinding(LinearLayout linearLayout, TextView textView, TextView textView2) {
+        this.rootView = linearLayout;
+        this.subTitle = textView;
+        this.title = textView2;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static MiotWidgetStatusTextBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * The inflater never attaches the view; when z is true, addView attaches it, and that requires
+     * viewGroup to be non-null.
+     */
+    public static MiotWidgetStatusTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.miot_widget_status_text, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static MiotWidgetStatusTextBinding bind(View view) {
+        // sub_title is looked up first and title second. i is set before each lookup, so the error
+        // names whichever is first absent.
+        int i = R.id.sub_title;
+        TextView textView = (TextView) TuplesKt.findChildViewById(R.id.sub_title, view);
+        if (textView != null) {
+            i = R.id.title;
+            TextView textView2 = (TextView) TuplesKt.findChildViewById(R.id.title, view);
+            if (textView2 != null) {
+                return new MiotWidgetStatusTextBinding((LinearLayout) view, textView, textView2);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,61 @@
+package com.github.nornevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.github.nornevio.R;
+import com.github.nornevio.widget.app.MiotButton;
+
+import kotlin.TuplesKt;
+
+public final class MiotWidgetVacuumButtonBarBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final MiotButton first;
+    public final MiotButton second;
+
+    private MiotWidgetVacuumButtonBarBinding(LinearLayout linearLayout, MiotButton miotButton, MiotButton miotButton2) {
+        this.rootView = linearLayout;
+        this.first = miotButton;
+        this.second = miotButton2;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static MiotWidgetVacuumButtonBarBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static MiotWidgetVacuumButtonBarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // Inflated with attachToRoot false and added by hand only when z is true, so a true z
+        // needs a non-null viewGroup.
+        View inflate = layoutInflater.inflate(R.layout.miot_widget_vacuum_button_bar, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static MiotWidgetVacuumButtonBarBinding bind(View view) {
+        // i tracks the id being looked up, so the exception names whichever child was missing
+        // first.
+        int i = R.id.first;
+        MiotButton miotButton = (MiotButton) TuplesKt.findChildViewById(R.id.first, view);
+        if (miotButton != null) {
+            i = R.id.second;
+            MiotButton miotButton2 = (MiotButton) TuplesKt.findChildViewById(R.id.second, view);
+            if (miotButton2 != null) {
+                // The cast assumes the layout's root is a LinearLayout; any other root type throws
+                // ClassCastException.
+                return new MiotWidgetVacuumButtonBarBinding((LinearLayout) view, miotButton, miotButton2);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

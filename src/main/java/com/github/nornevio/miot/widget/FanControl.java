@@ -1,0 +1,95 @@
+package com.github.nornevio.miot.widget;
+
+import android.content.Context;
+
+import com.github.nornevio.databinding.MiotWidgetFanLevelBinding;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.List;
+
+import valbevel.extension.ViewKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import miot.kotlin.model.att.SpecAtt;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class FanControl
+    extends MiotBaseWidget<MiotWidgetFanLevelBinding> {
+    /**
+     * Starts at 0.0 until the device reports a value or a button is pressed.
+     */
+    private double value;
+
+    public FanControl(@NotNull Context context) throws IllegalAccessException, NoSuchMethodException,
+        InvocationTargetException {
+        super(context, null);
+    }
+
+    private float getMax() {
+        List<Number> valueRange = getTemperature().getValueRange();
+        Intrinsics.checkNotNull(valueRange);
+        return valueRange.get(1).floatValue();
+    }
+
+    private float getMin() {
+        List<? extends Number> valueRange = getTemperature().getValueRange();
+        Intrinsics.checkNotNull(valueRange);
+        return valueRange.get(0).floatValue();
+    }
+
+    private float getStep() {
+        List<Number> valueRange = getTemperature().getValueRange();
+        Intrinsics.checkNotNull(valueRange);
+        // The value range is read as [min, max, step], so index 2 holds the step.
+        return valueRange.get(2).floatValue();
+    }
+
+    private SpecAtt.Service.Property getTemperature() {
+        return getProperties().get(0).getSecond();
+    }
+
+    public final void down() {
+        if (this.value <= getMin()) {
+            return;
+        }
+        this.value -= getStep();
+        // The display is updated locally before the value is sent, so it does not wait for a
+        // device round trip.
+        onValueChange(Double.valueOf(this.value));
+        putValue(Double.valueOf(this.value));
+    }
+
+    @Override
+    public void init() {
+        getBinding().up.setOnClickListener(v -> {
+            up();
+        });
+        getBinding().down.setOnClickListener(v -> {
+            down();
+        });
+        // The maximum is shown as a whole number, so 5.0 is shown as 5.
+        ViewKt.compareTo(getBinding().numLarge, Integer.valueOf((int) getMax()));
+    }
+
+    @Override
+    public void onValueChange(@NotNull Object value) {
+        Double d = (Double) value;
+        this.value = ((Number) value).doubleValue();
+        // Whole values drop the trailing ".0", so 3.0 shows as 3, while 2.5 shows unchanged.
+        ViewKt.compareTo(getBinding().num, StringsKt.endsWith(value.toString(), ".0", false) ? Integer.valueOf((int) ((Number) value).doubleValue()) : value);
+    }
+
+    public final void up() {
+        // Once the value has reached the maximum, further presses do nothing. With a step of 1 and
+        // a value of 3, one press gives 4.
+        if (this.value >= getMax()) {
+            return;
+        }
+        this.value += getStep();
+        onValueChange(Double.valueOf(this.value));
+        putValue(Double.valueOf(this.value));
+    }
+}

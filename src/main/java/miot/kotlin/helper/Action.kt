@@ -1,0 +1,12 @@
+package miot.kotlin.helper
+
+import java.util.ArrayList
+
+/**
+ * An action call: service iid, action iid and its argument list.
+ */
+data class Action(
+        val siid: Int,
+        val aiid: Int,
+        val `in`: ArrayList<Any> = arrayListOf()
+)

@@ -1,0 +1,11 @@
+package miot.kotlin.utils;
+
+import kotlin.ResultKt;
+
+public final class UrnUtilKt {
+    public static final Urn parseUrn(String str) {
+        // Receiver must be non-null; parsing is left to Urn.Companion.parseFrom.
+        ResultKt.checkNotNullParameter(str, "<this>");
+        return Urn.Companion.parseFrom(str);
+    }
+}
