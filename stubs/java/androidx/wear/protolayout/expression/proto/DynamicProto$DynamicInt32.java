@@ -1,0 +1,8 @@
+// Stand-in for a proto message that the protolayout proto classes name and no registry here serves;
+// empty, because nothing here sets a field of it.
+package androidx.wear.protolayout.expression.proto;
+
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+
+public final class DynamicProto$DynamicInt32 extends GeneratedMessageLite {
+}

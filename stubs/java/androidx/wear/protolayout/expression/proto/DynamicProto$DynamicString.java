@@ -1,0 +1,13 @@
+// Stand-in for a proto message that the protolayout proto classes name and no registry here serves;
+// empty, because nothing here sets a field of it.
+package androidx.wear.protolayout.expression.proto;
+
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+
+public final class DynamicProto$DynamicString extends GeneratedMessageLite {
+    private static final DynamicProto$DynamicString DEFAULT_INSTANCE = new DynamicProto$DynamicString();
+
+    public static DynamicProto$DynamicString getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

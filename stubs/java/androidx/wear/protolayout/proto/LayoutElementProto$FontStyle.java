@@ -1,0 +1,13 @@
+// Stand-in for a proto message that the protolayout proto classes name and no registry here serves;
+// empty, because nothing here sets a field of it.
+package androidx.wear.protolayout.proto;
+
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+
+public final class LayoutElementProto$FontStyle extends GeneratedMessageLite {
+    private static final LayoutElementProto$FontStyle DEFAULT_INSTANCE = new LayoutElementProto$FontStyle();
+
+    public static LayoutElementProto$FontStyle getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a proto message that the protolayout proto classes name and no registry here serves;
+// empty, because nothing here sets a field of it.
+package androidx.wear.protolayout.proto;
+
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+
+public final class ModifiersProto$SlideOutTransition extends GeneratedMessageLite {
+    static final ModifiersProto$SlideOutTransition DEFAULT_INSTANCE = new ModifiersProto$SlideOutTransition();
+
+    public static ModifiersProto$SlideOutTransition getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

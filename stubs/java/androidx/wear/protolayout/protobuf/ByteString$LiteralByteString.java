@@ -1,0 +1,6 @@
+// Stand-in for the protobuf lite runtime the protolayout protos were compiled against, which no registry
+// here serves: just the members the proto classes use, in memory only (no wire format).
+package androidx.wear.protolayout.protobuf;
+
+public final class ByteString$LiteralByteString extends ByteString {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the protobuf lite runtime the protolayout protos were compiled against, which no registry
+// here serves: just the members the proto classes use, in memory only (no wire format).
+package androidx.wear.protolayout.protobuf;
+
+public interface Internal$EnumLite {
+    int getNumber();
+}

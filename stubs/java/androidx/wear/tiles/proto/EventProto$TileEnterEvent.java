@@ -1,0 +1,9 @@
+// Stand-in for a proto message that the protolayout proto classes name and no registry here serves;
+// empty, because nothing here sets a field of it.
+package androidx.wear.tiles.proto;
+
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+
+public final class EventProto$TileEnterEvent extends GeneratedMessageLite {
+    public static final EventProto$TileEnterEvent DEFAULT_INSTANCE = new EventProto$TileEnterEvent();
+}
