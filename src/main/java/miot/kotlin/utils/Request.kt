@@ -9,5 +9,5 @@ interface Request<T> {
      * Runs in the given scope, on the main dispatcher unless another context is passed.
      */
     fun call(scope: CoroutineScope, context: CoroutineContext = Dispatchers.Main)
-    suspend fun call(): T
+    suspend fun call(): Result<T>
 }

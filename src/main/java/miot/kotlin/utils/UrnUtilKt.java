@@ -1,11 +1,11 @@
 package miot.kotlin.utils;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrnUtilKt {
     public static final Urn parseUrn(String str) {
         // Receiver must be non-null; parsing is left to Urn.Companion.parseFrom.
-        ResultKt.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return Urn.Companion.parseFrom(str);
     }
 }
