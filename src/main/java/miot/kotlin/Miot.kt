@@ -32,7 +32,7 @@ import kotlin.random.Random
  * The cloud as one signed-in user sees it. The suspend calls throw on a failed request, and
  * MiotUnauthorizedException when the server no longer takes the user's tokens.
  */
-class Miot(val user: MiotUser) {
+class Miot(private val user: MiotUser) {
 
     data class MiotUser(
         val userId: String,
