@@ -32,7 +32,7 @@ class CrashViewModel: ViewModel() {
                     crashText.postValue(
                         it.sortedBy { f ->
                             f.nameWithoutExtension
-                        }.last().readText()
+                        }.lastOrNull()?.readText() ?: ""
                     )
                 }
             }

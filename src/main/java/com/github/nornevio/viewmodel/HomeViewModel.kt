@@ -6,14 +6,14 @@ import androidx.lifecycle.asLiveData
 import com.github.nornevio.R
 import com.github.nornevio.logic.preferences.AppPreferences
 import com.github.nornevio.logic.repository.AppRepository
-import valbevel.extension.getLog
+import valbevel.extension.log
 import valbevel.extension.getString
 import miot.kotlin.model.miot.MiotHomes
 
 class HomeViewModel : ViewModel() {
 
     fun getHomeList(): LiveData<List<MiotHomes.Result.Home>> =
-        AppRepository.getHomeFlow().asLiveData()
+        AppRepository.homeFlow.asLiveData()
 
     /**
      * The id is converted to Long to match the stored homeId.
@@ -36,7 +36,7 @@ class HomeViewModel : ViewModel() {
         } else {
             getString(R.string.home_desc_share)
         }.also {
-            it.getLog().d()
+            it.log.d()
         }
     }
 }

@@ -39,7 +39,7 @@ class MainViewModel: ViewModel() {
     fun loadInfo() {
         viewModelScope.launch(Dispatchers.IO) {
             // the client is resolved for the coroutine's own scope
-            with(MainApplication) { miot }.userInfo.call().onSuccess {
+            with(MainApplication) { getMiot() }.userInfo.call().onSuccess {
                 // postValue is required because this runs on Dispatchers.IO, and setValue would
                 // throw off the main thread. On failure nothing is posted, so the previous values
                 // stay.
