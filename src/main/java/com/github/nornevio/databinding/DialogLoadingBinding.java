@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.github.nornevio.R;
 
-import kotlin.TuplesKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for dialog_loading. Both the progress bar and the text view are required.
@@ -64,13 +64,13 @@ public final class DialogLoadingBinding implements ViewBinding {
     // checked before textView2.
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) TuplesKt.findChildViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) TuplesKt.findChildViewById(id, rootView);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.github.nornevio.ui.main.fragment.DeviceFragment;
 import com.github.nornevio.viewmodel.MainViewModel;
 import com.loongwind.ardf.recycleview.BaseBindingAdapter;
 
-import kotlin.TuplesKt;
+import com.loongwind.ardf.recycleview.RecycleViewBindingAdapterKt;
 
 /**
  * Shows either the empty placeholder or the device list, driven by the fragment's isEmpty LiveData
@@ -233,7 +233,7 @@ public class FragmentMainDeviceBindingImpl extends FragmentMainDeviceBinding imp
         if ((dirtyFlags & 0x1dL) != 0) {
             // This also runs when only the fragment changes, because the fragment is passed along
             // with the list, item layout and click listener.
-            TuplesKt.setData(this.recycler, viewModelDeviceListGet, R.layout.item_mi_device, mCallback15, fragment);
+            RecycleViewBindingAdapterKt.setData(this.recycler, viewModelDeviceListGet, R.layout.item_mi_device, mCallback15, fragment);
         }
     }
 

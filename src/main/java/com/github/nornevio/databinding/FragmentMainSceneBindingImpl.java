@@ -15,7 +15,7 @@ import com.github.nornevio.ui.main.fragment.SceneFragment;
 import com.github.nornevio.viewmodel.MainViewModel;
 import com.loongwind.ardf.recycleview.BaseBindingAdapter;
 
-import kotlin.TuplesKt;
+import com.loongwind.ardf.recycleview.RecycleViewBindingAdapterKt;
 
 /**
  * Shows either the empty placeholder or the scene list, driven by the fragment's isEmpty LiveData
@@ -232,7 +232,7 @@ public class FragmentMainSceneBindingImpl extends FragmentMainSceneBinding imple
         if ((dirtyFlags & 0x1dL) != 0) {
             // This also runs when only the fragment changes, because the fragment is passed with
             // the list, item layout and click listener.
-            TuplesKt.setData(this.recycler, viewModelSceneListGet, R.layout.item_mi_scene, mCallback17, fragment);
+            RecycleViewBindingAdapterKt.setData(this.recycler, viewModelSceneListGet, R.layout.item_mi_scene, mCallback17, fragment);
         }
     }
 

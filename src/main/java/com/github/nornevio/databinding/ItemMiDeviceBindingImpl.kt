@@ -32,10 +32,10 @@ class ItemMiDeviceBindingImpl : ItemMiDeviceBinding, OnLongClickListener.Listene
     private val mboundView4: TextView
     private val mCallback6: View.OnLongClickListener
 
-    constructor(bindingComponent: DataBindingComponent, root: View) : this(bindingComponent, root,
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root,
         ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds))
 
-    private constructor(bindingComponent: DataBindingComponent, root: View,
+    private constructor(bindingComponent: DataBindingComponent?, root: View,
                         bindings: Array<Any?>) : super(bindingComponent, root, 0,
         bindings[1] as ImageView,
         bindings[2] as TextView,

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.github.nornevio.R;
 
-import kotlin.TuplesKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_mi_miwu_device. It holds only the views: an icon and two TextViews under a
@@ -71,19 +71,19 @@ public final class ItemMiMiwuDeviceBinding implements ViewBinding {
     // full set of views reaches the return.
     missingId: {
       id = R.id.item_icon;
-      ImageView itemIcon = TuplesKt.findChildViewById(R.id.item_icon, rootView);
+      ImageView itemIcon = ViewBindings.findChildViewById(rootView, R.id.item_icon);
       if (itemIcon == null) {
         break missingId;
       }
 
       id = R.id.item_name;
-      TextView itemName = TuplesKt.findChildViewById(R.id.item_name, rootView);
+      TextView itemName = ViewBindings.findChildViewById(rootView, R.id.item_name);
       if (itemName == null) {
         break missingId;
       }
 
       id = R.id.item_room;
-      TextView itemRoom = TuplesKt.findChildViewById(R.id.item_room, rootView);
+      TextView itemRoom = ViewBindings.findChildViewById(rootView, R.id.item_room);
       if (itemRoom == null) {
         break missingId;
       }

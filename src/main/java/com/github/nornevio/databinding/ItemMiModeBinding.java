@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.github.nornevio.R;
 
-import kotlin.TuplesKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_mi_mode: a switch ImageView and a title under a ConstraintLayout root,
@@ -67,13 +67,13 @@ public final class ItemMiModeBinding implements ViewBinding {
     // that is absent.
     missingId: {
       id = R.id.miSwitchButton;
-      ImageView miSwitchButton = TuplesKt.findChildViewById(R.id.miSwitchButton, rootView);
+      ImageView miSwitchButton = ViewBindings.findChildViewById(rootView, R.id.miSwitchButton);
       if (miSwitchButton == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = TuplesKt.findChildViewById(R.id.title, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import com.github.nornevio.R;
 
 import java.util.ArrayList;
 
-import kotlin.TuplesKt;
+import com.loongwind.ardf.recycleview.RecycleViewBindingAdapterKt;
 
 /**
  * Binds one smart-home row: the name, and the string list from item.getValue() shown in a
@@ -134,7 +134,7 @@ public class ItemMiwuSmartBindingImpl extends ItemMiwuSmartBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemName, itemValueName);
             // The list goes to the RecyclerView along with item_miwu_smart_desc, whose binding
             // takes a single String.
-            TuplesKt.setData(this.mboundView2, itemValueTextList, R.layout.item_miwu_smart_desc, null, null);
+            RecycleViewBindingAdapterKt.setData(this.mboundView2, itemValueTextList, R.layout.item_miwu_smart_desc, null, null);
         }
     }
     // dirty flag

@@ -84,6 +84,6 @@ public abstract class ItemMiwuSmartDeviceBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemMiwuSmartDeviceBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemMiwuSmartDeviceBinding>bind(component, view, R.layout.item_miwu_smart_device);
+        return (ItemMiwuSmartDeviceBinding) ViewDataBinding.bind(component, view, R.layout.item_miwu_smart_device);
     }
 }

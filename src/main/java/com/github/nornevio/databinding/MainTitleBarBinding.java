@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.github.nornevio.R;
 
-import kotlin.TuplesKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Every child except the root may be absent. Callers must null-check clockStub, textView and
@@ -70,15 +70,15 @@ public final class MainTitleBarBinding implements ViewBinding {
   @NonNull
   public static MainTitleBarBinding bind(@NonNull View rootView) {
     // Child views are not required here and may be null.
-    TextClock clockStub = (TextClock) TuplesKt.findChildViewById(R.id.clock_stub, rootView);
+    TextClock clockStub = (TextClock) ViewBindings.findChildViewById(rootView, R.id.clock_stub);
 
     // parent is the root itself, not a child. If the root is not a LinearLayout, this cast throws
     // ClassCastException.
     LinearLayout parent = (LinearLayout) rootView;
 
-    TextView textView = (TextView) TuplesKt.findChildViewById(R.id.textView, rootView);
+    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView);
 
-    TextView titleTextview = (TextView) TuplesKt.findChildViewById(R.id.title_textview, rootView);
+    TextView titleTextview = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_textview);
 
     return new MainTitleBarBinding((LinearLayout) rootView, clockStub, parent, textView,
         titleTextview);

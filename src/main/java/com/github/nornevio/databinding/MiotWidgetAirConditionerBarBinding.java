@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.github.nornevio.R;
 import com.github.nornevio.widget.app.MiotButton;
 
-import kotlin.TuplesKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps the mode and power buttons and the mode label. All three are required, and bind throws if
@@ -70,19 +70,19 @@ public final class MiotWidgetAirConditionerBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mode;
-      MiotButton mode = (MiotButton) TuplesKt.findChildViewById(id, rootView);
+      MiotButton mode = (MiotButton) ViewBindings.findChildViewById(rootView, id);
       if (mode == null) {
         break missingId;
       }
 
       id = R.id.mode_text;
-      TextView modeText = (TextView) TuplesKt.findChildViewById(id, rootView);
+      TextView modeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (modeText == null) {
         break missingId;
       }
 
       id = R.id.on;
-      MiotButton on = (MiotButton) TuplesKt.findChildViewById(id, rootView);
+      MiotButton on = (MiotButton) ViewBindings.findChildViewById(rootView, id);
       if (on == null) {
         break missingId;
       }

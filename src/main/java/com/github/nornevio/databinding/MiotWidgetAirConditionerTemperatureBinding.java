@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.github.nornevio.R;
 import com.github.nornevio.widget.app.MiotButton;
 
-import kotlin.TuplesKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps the down and up buttons and the num label between them. All three are required, and bind
@@ -71,19 +71,19 @@ public final class MiotWidgetAirConditionerTemperatureBinding implements ViewBin
     int id;
     missingId: {
       id = R.id.down;
-      MiotButton down = (MiotButton) TuplesKt.findChildViewById(id, rootView);
+      MiotButton down = (MiotButton) ViewBindings.findChildViewById(rootView, id);
       if (down == null) {
         break missingId;
       }
 
       id = R.id.num;
-      TextView num = (TextView) TuplesKt.findChildViewById(id, rootView);
+      TextView num = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num == null) {
         break missingId;
       }
 
       id = R.id.up;
-      MiotButton up = (MiotButton) TuplesKt.findChildViewById(id, rootView);
+      MiotButton up = (MiotButton) ViewBindings.findChildViewById(rootView, id);
       if (up == null) {
         break missingId;
       }

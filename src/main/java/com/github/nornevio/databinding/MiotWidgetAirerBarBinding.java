@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.github.nornevio.R;
 import com.github.nornevio.widget.app.MiotButton;
 
-import kotlin.TuplesKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps the down and up buttons and the modeText label. All three are required, and bind throws if
@@ -70,19 +70,19 @@ public final class MiotWidgetAirerBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.down;
-      MiotButton down = (MiotButton) TuplesKt.findChildViewById(id, rootView);
+      MiotButton down = (MiotButton) ViewBindings.findChildViewById(rootView, id);
       if (down == null) {
         break missingId;
       }
 
       id = R.id.mode_text;
-      TextView modeText = (TextView) TuplesKt.findChildViewById(id, rootView);
+      TextView modeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (modeText == null) {
         break missingId;
       }
 
       id = R.id.up;
-      MiotButton up = (MiotButton) TuplesKt.findChildViewById(id, rootView);
+      MiotButton up = (MiotButton) ViewBindings.findChildViewById(rootView, id);
       if (up == null) {
         break missingId;
       }

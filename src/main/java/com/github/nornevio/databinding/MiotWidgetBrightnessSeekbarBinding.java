@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.github.nornevio.R;
 import com.github.nornevio.widget.app.AppSeekBar;
 
-import kotlin.TuplesKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a FrameLayout whose only required child is the AppSeekBar with id seekbar.
@@ -59,7 +59,7 @@ public final class MiotWidgetBrightnessSeekbarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.seekbar;
-      AppSeekBar seekbar = (AppSeekBar) TuplesKt.findChildViewById(id, rootView);
+      AppSeekBar seekbar = (AppSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekbar == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.github.nornevio.R;
 
-import kotlin.TuplesKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps an image and a title. Both are required, and bind throws if either is missing.
@@ -65,13 +65,13 @@ public final class MiotWidgetButtonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img;
-      ImageView img = (ImageView) TuplesKt.findChildViewById(id, rootView);
+      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) TuplesKt.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.github.nornevio.R;
 import com.github.nornevio.widget.app.AppTrackSeekbar;
 
-import kotlin.TuplesKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a FrameLayout whose only required child is the AppTrackSeekbar with id seekbar.
@@ -59,7 +59,7 @@ public final class MiotWidgetColorTemperatureSeekbarBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.seekbar;
-      AppTrackSeekbar seekbar = (AppTrackSeekbar) TuplesKt.findChildViewById(id, rootView);
+      AppTrackSeekbar seekbar = (AppTrackSeekbar) ViewBindings.findChildViewById(rootView, id);
       if (seekbar == null) {
         break missingId;
       }

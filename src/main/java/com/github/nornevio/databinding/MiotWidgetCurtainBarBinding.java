@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.github.nornevio.R;
 import com.github.nornevio.widget.app.MiotButton;
 
-import kotlin.TuplesKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the curtain bar layout: a LinearLayout root with down and up buttons around
@@ -56,13 +56,13 @@ public final class MiotWidgetCurtainBarBinding implements ViewBinding {
         // i is set before each lookup, so the exception names the first view that is missing.
         // Lookups run in the order down, mode_text, up.
         int i = R.id.down;
-        MiotButton miotButton = (MiotButton) TuplesKt.findChildViewById(R.id.down, view);
+        MiotButton miotButton = (MiotButton) ViewBindings.findChildViewById(view, R.id.down);
         if (miotButton != null) {
             i = R.id.mode_text;
-            TextView textView = (TextView) TuplesKt.findChildViewById(R.id.mode_text, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.mode_text);
             if (textView != null) {
                 i = R.id.up;
-                MiotButton miotButton2 = (MiotButton) TuplesKt.findChildViewById(R.id.up, view);
+                MiotButton miotButton2 = (MiotButton) ViewBindings.findChildViewById(view, R.id.up);
                 if (miotButton2 != null) {
                     return new MiotWidgetCurtainBarBinding((LinearLayout) view, miotButton, textView, miotButton2);
                 }

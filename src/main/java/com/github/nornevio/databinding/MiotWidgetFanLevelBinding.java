@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.github.nornevio.R;
 import com.github.nornevio.widget.app.MiotButton;
 
-import kotlin.TuplesKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the fan level layout: down and up buttons, plus two number labels, num and numLarge, under
@@ -57,16 +57,16 @@ public final class MiotWidgetFanLevelBinding implements ViewBinding {
         // Lookups run down, num, num_large, up, and i tracks the current id. If down exists but
         // num does not, the message names R.id.num and the later ids are never checked.
         int i = R.id.down;
-        MiotButton miotButton = (MiotButton) TuplesKt.findChildViewById(R.id.down, view);
+        MiotButton miotButton = (MiotButton) ViewBindings.findChildViewById(view, R.id.down);
         if (miotButton != null) {
             i = R.id.num;
-            TextView textView = (TextView) TuplesKt.findChildViewById(R.id.num, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.num);
             if (textView != null) {
                 i = R.id.num_large;
-                TextView textView2 = (TextView) TuplesKt.findChildViewById(R.id.num_large, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.num_large);
                 if (textView2 != null) {
                     i = R.id.up;
-                    MiotButton miotButton2 = (MiotButton) TuplesKt.findChildViewById(R.id.up, view);
+                    MiotButton miotButton2 = (MiotButton) ViewBindings.findChildViewById(view, R.id.up);
                     if (miotButton2 != null) {
                         return new MiotWidgetFanLevelBinding((LinearLayout) view, miotButton, textView, textView2, miotButton2);
                     }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.github.nornevio.R;
 import com.github.nornevio.widget.app.AppTrackSeekbar;
 
-import kotlin.TuplesKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a FrameLayout root whose one required child is an AppTrackSeekbar.
@@ -48,7 +48,7 @@ public final class MiotWidgetFanThumbSeekbarBinding implements ViewBinding {
     public static MiotWidgetFanThumbSeekbarBinding bind(View view) {
         // Only one child is required, so the error always names R.id.seekbar and no running id is
         // needed. A root that is not a FrameLayout fails on the cast.
-        AppTrackSeekbar appTrackSeekbar = (AppTrackSeekbar) TuplesKt.findChildViewById(R.id.seekbar, view);
+        AppTrackSeekbar appTrackSeekbar = (AppTrackSeekbar) ViewBindings.findChildViewById(view, R.id.seekbar);
         if (appTrackSeekbar != null) {
             return new MiotWidgetFanThumbSeekbarBinding((FrameLayout) view, appTrackSeekbar);
         }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.github.nornevio.R;
 
-import kotlin.TuplesKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the feeder plan layout: a LinearLayout whose only required child is the recycler list.
@@ -48,7 +48,7 @@ public final class MiotWidgetFeederPlanBinding implements ViewBinding {
     public static MiotWidgetFeederPlanBinding bind(View view) {
         // A missing recycler throws NullPointerException naming R.id.recycler. A root that is not
         // a LinearLayout throws ClassCastException instead.
-        RecyclerView recyclerView = (RecyclerView) TuplesKt.findChildViewById(R.id.recycler, view);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler);
         if (recyclerView != null) {
             return new MiotWidgetFeederPlanBinding((LinearLayout) view, recyclerView);
         }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.github.nornevio.R;
 import com.github.nornevio.widget.app.MiotButton;
 
-import kotlin.TuplesKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the heater bar: mode and on buttons with the modeText label, all under a LinearLayout
@@ -55,13 +55,13 @@ public final class MiotWidgetHeaterBarBinding implements ViewBinding {
         // Checks run mode, mode_text, on. Because i is updated before each one, the message
         // reports the first id that is absent, not the last one tried.
         int i = R.id.mode;
-        MiotButton miotButton = (MiotButton) TuplesKt.findChildViewById(R.id.mode, view);
+        MiotButton miotButton = (MiotButton) ViewBindings.findChildViewById(view, R.id.mode);
         if (miotButton != null) {
             i = R.id.mode_text;
-            TextView textView = (TextView) TuplesKt.findChildViewById(R.id.mode_text, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.mode_text);
             if (textView != null) {
                 i = R.id.on;
-                MiotButton miotButton2 = (MiotButton) TuplesKt.findChildViewById(R.id.on, view);
+                MiotButton miotButton2 = (MiotButton) ViewBindings.findChildViewById(view, R.id.on);
                 if (miotButton2 != null) {
                     return new MiotWidgetHeaterBarBinding((LinearLayout) view, miotButton, textView, miotButton2);
                 }

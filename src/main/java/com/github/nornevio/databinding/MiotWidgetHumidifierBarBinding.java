@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.github.nornevio.R;
 import com.github.nornevio.widget.app.MiotButton;
 
-import kotlin.TuplesKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the humidifier bar layout: mode and on buttons plus the modeText label, under a
@@ -55,13 +55,13 @@ public final class MiotWidgetHumidifierBarBinding implements ViewBinding {
         // i follows the lookup order mode, mode_text, on. If mode is found but mode_text is not,
         // the exception names R.id.mode_text and on is never looked up.
         int i = R.id.mode;
-        MiotButton miotButton = (MiotButton) TuplesKt.findChildViewById(R.id.mode, view);
+        MiotButton miotButton = (MiotButton) ViewBindings.findChildViewById(view, R.id.mode);
         if (miotButton != null) {
             i = R.id.mode_text;
-            TextView textView = (TextView) TuplesKt.findChildViewById(R.id.mode_text, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.mode_text);
             if (textView != null) {
                 i = R.id.on;
-                MiotButton miotButton2 = (MiotButton) TuplesKt.findChildViewById(R.id.on, view);
+                MiotButton miotButton2 = (MiotButton) ViewBindings.findChildViewById(view, R.id.on);
                 if (miotButton2 != null) {
                     return new MiotWidgetHumidifierBarBinding((LinearLayout) view, miotButton, textView, miotButton2);
                 }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.github.nornevio.R;
 
-import kotlin.TuplesKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one feeder plan row: a num label, a status image and a time label in a LinearLayout.
@@ -54,13 +54,13 @@ public final class MiotWidgetItemFeederPlanBinding implements ViewBinding {
         // Lookups go num, status, time, with i kept one step ahead, so the failure message names
         // the first absent child. A child found with the wrong view type fails on its cast.
         int i = R.id.num;
-        TextView textView = (TextView) TuplesKt.findChildViewById(R.id.num, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.num);
         if (textView != null) {
             i = R.id.status;
-            ImageView imageView = (ImageView) TuplesKt.findChildViewById(R.id.status, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.status);
             if (imageView != null) {
                 i = R.id.time;
-                TextView textView2 = (TextView) TuplesKt.findChildViewById(R.id.time, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.time);
                 if (textView2 != null) {
                     return new MiotWidgetItemFeederPlanBinding((LinearLayout) view, textView, imageView, textView2);
                 }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.github.nornevio.R;
 import com.github.nornevio.widget.app.NoPaddingTextView;
 
-import kotlin.TuplesKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the sensor text layout: desc and unit labels plus the value shown in a NoPaddingTextView,
@@ -55,13 +55,13 @@ public final class MiotWidgetSensorHtTextBinding implements ViewBinding {
         // Order is desc, unit, value, and i names the id being tried. The value view must really
         // be a NoPaddingTextView; a plain TextView with that id fails the cast.
         int i = R.id.desc;
-        TextView textView = (TextView) TuplesKt.findChildViewById(R.id.desc, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.desc);
         if (textView != null) {
             i = R.id.unit;
-            TextView textView2 = (TextView) TuplesKt.findChildViewById(R.id.unit, view);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.unit);
             if (textView2 != null) {
                 i = R.id.value;
-                NoPaddingTextView noPaddingTextView = (NoPaddingTextView) TuplesKt.findChildViewById(R.id.value, view);
+                NoPaddingTextView noPaddingTextView = (NoPaddingTextView) ViewBindings.findChildViewById(view, R.id.value);
                 if (noPaddingTextView != null) {
                     return new MiotWidgetSensorHtTextBinding((ConstraintLayout) view, textView, textView2, noPaddingTextView);
                 }

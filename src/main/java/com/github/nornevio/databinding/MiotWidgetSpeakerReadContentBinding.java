@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.github.nornevio.R;
 
-import kotlin.TuplesKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the read content layout: an EditText for the text and a Button, inside a LinearLayout
@@ -53,10 +53,10 @@ public final class MiotWidgetSpeakerReadContentBinding implements ViewBinding {
         // button is checked before text. i records which of the two was being looked up, so the
         // message names the missing one, e.g. R.id.text when only the button exists.
         int i = R.id.button;
-        Button button2 = (Button) TuplesKt.findChildViewById(R.id.button, view);
+        Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.button);
         if (button2 != null) {
             i = R.id.text;
-            EditText editText = (EditText) TuplesKt.findChildViewById(R.id.text, view);
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.text);
             if (editText != null) {
                 return new MiotWidgetSpeakerReadContentBinding((LinearLayout) view, button2, editText);
             }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.github.nornevio.R;
 
-import kotlin.TuplesKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the status text layout: title and subTitle labels in a LinearLayout.
@@ -51,10 +51,10 @@ public final class MiotWidgetStatusTextBinding implements ViewBinding {
         // sub_title is looked up first and title second. i is set before each lookup, so the error
         // names whichever is first absent.
         int i = R.id.sub_title;
-        TextView textView = (TextView) TuplesKt.findChildViewById(R.id.sub_title, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.sub_title);
         if (textView != null) {
             i = R.id.title;
-            TextView textView2 = (TextView) TuplesKt.findChildViewById(R.id.title, view);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
             if (textView2 != null) {
                 return new MiotWidgetStatusTextBinding((LinearLayout) view, textView, textView2);
             }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.github.nornevio.R;
 
-import kotlin.TuplesKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the switch layout: an img icon with title and subTitle labels, under a LinearLayout root.
@@ -54,13 +54,13 @@ public final class MiotWidgetSwitchBinding implements ViewBinding {
         // Lookups run img, sub_title, title. i always holds the id of the current step, so the
         // exception reports the first missing child, and later ones are not checked.
         int i = R.id.img;
-        ImageView imageView = (ImageView) TuplesKt.findChildViewById(R.id.img, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.img);
         if (imageView != null) {
             i = R.id.sub_title;
-            TextView textView = (TextView) TuplesKt.findChildViewById(R.id.sub_title, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.sub_title);
             if (textView != null) {
                 i = R.id.title;
-                TextView textView2 = (TextView) TuplesKt.findChildViewById(R.id.title, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                 if (textView2 != null) {
                     return new MiotWidgetSwitchBinding((LinearLayout) view, imageView, textView, textView2);
                 }

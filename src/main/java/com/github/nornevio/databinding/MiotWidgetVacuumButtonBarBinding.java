@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.github.nornevio.R;
 import com.github.nornevio.widget.app.MiotButton;
 
-import kotlin.TuplesKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class MiotWidgetVacuumButtonBarBinding implements ViewBinding {
     private final LinearLayout rootView;
@@ -46,10 +46,10 @@ public final class MiotWidgetVacuumButtonBarBinding implements ViewBinding {
         // i tracks the id being looked up, so the exception names whichever child was missing
         // first.
         int i = R.id.first;
-        MiotButton miotButton = (MiotButton) TuplesKt.findChildViewById(R.id.first, view);
+        MiotButton miotButton = (MiotButton) ViewBindings.findChildViewById(view, R.id.first);
         if (miotButton != null) {
             i = R.id.second;
-            MiotButton miotButton2 = (MiotButton) TuplesKt.findChildViewById(R.id.second, view);
+            MiotButton miotButton2 = (MiotButton) ViewBindings.findChildViewById(view, R.id.second);
             if (miotButton2 != null) {
                 // The cast assumes the layout's root is a LinearLayout; any other root type throws
                 // ClassCastException.

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.github.nornevio.R;
 import com.github.nornevio.widget.app.AppSeekBar;
 
-import kotlin.TuplesKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class MiotWidgetVolumeSeekbarBinding implements ViewBinding {
     private final FrameLayout rootView;
@@ -42,7 +42,7 @@ public final class MiotWidgetVolumeSeekbarBinding implements ViewBinding {
 
     public static MiotWidgetVolumeSeekbarBinding bind(View view) {
         // Only one child is required, so its id is named directly in the exception below.
-        AppSeekBar appSeekBar = (AppSeekBar) TuplesKt.findChildViewById(R.id.seekbar, view);
+        AppSeekBar appSeekBar = (AppSeekBar) ViewBindings.findChildViewById(view, R.id.seekbar);
         if (appSeekBar != null) {
             // The root must be a FrameLayout or this cast throws ClassCastException.
             return new MiotWidgetVolumeSeekbarBinding((FrameLayout) view, appSeekBar);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.github.nornevio.R;
 
-import kotlin.TuplesKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class TestLayoutBinding implements ViewBinding {
     private final LinearLayout rootView;
@@ -48,13 +48,13 @@ public final class TestLayoutBinding implements ViewBinding {
         // i is set before each lookup, in the order radio, sub_title, title, so the exception
         // reports the first missing id.
         int i = R.id.radio;
-        RadioButton radioButton = (RadioButton) TuplesKt.findChildViewById(R.id.radio, view);
+        RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, R.id.radio);
         if (radioButton != null) {
             i = R.id.sub_title;
-            TextView textView = (TextView) TuplesKt.findChildViewById(R.id.sub_title, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.sub_title);
             if (textView != null) {
                 i = R.id.title;
-                TextView textView2 = (TextView) TuplesKt.findChildViewById(R.id.title, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                 if (textView2 != null) {
                     // Argument order is radio, subTitle, title; swapping the two TextViews would
                     // bind the wrong widgets without any error.

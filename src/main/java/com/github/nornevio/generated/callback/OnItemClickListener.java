@@ -1,11 +1,11 @@
 package com.github.nornevio.generated.callback;
 
-import com.loongwind.ardf.recycleview.BaseBindingAdapter$OnItemClickListener;
+import com.loongwind.ardf.recycleview.BaseBindingAdapter;
 
 /**
  * Wraps a Listener whose callback receives two ints and the clicked object.
  */
-public final class OnItemClickListener implements BaseBindingAdapter$OnItemClickListener {
+public final class OnItemClickListener implements BaseBindingAdapter.OnItemClickListener<Object> {
     public final Listener mListener;
 
     public interface Listener {
@@ -14,5 +14,11 @@ public final class OnItemClickListener implements BaseBindingAdapter$OnItemClick
 
     public OnItemClickListener(Listener listener) {
         this.mListener = listener;
+    }
+
+    @Override
+    public final void onItemClick(Object t, int position) {
+        // The source id is always 1 here, as in OnLongClickListener.
+        this.mListener._internalCallbackOnItemClick(1, t, position);
     }
 }
