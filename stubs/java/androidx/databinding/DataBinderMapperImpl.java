@@ -10,17 +10,11 @@ import java.util.List;
 import java.util.Set;
 
 class DataBinderMapperImpl extends DataBinderMapper {
-    private static final String APP_MAPPER = "com.github.nornevio.DataBinderMapperImpl";
-
     private final List<DataBinderMapper> mMappers = new ArrayList<>();
     private final Set<Class<?>> mMapperClasses = new HashSet<>();
 
     DataBinderMapperImpl() {
-        try {
-            addMapper((DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot create " + APP_MAPPER, e);
-        }
+        addMapper(new com.github.nornevio.DataBinderMapperImpl());
     }
 
     private void addMapper(DataBinderMapper mapper) {

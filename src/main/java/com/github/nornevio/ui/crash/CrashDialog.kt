@@ -1,0 +1,5 @@
+package com.github.nornevio.ui.crash
+
+import androidx.fragment.app.DialogFragment
+
+class CrashDialog : DialogFragment()

@@ -1,0 +1,3 @@
+package com.github.nornevio.ui.crash.model
+
+data class CrashItem(val title: String, val message: String, val time: String)
