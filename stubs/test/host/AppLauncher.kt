@@ -1,13 +1,21 @@
 // Stand-in for the Android device that opens the app: with the cloud stand-in running, it opens
 // the launcher activity of the manifest as a user does (Robolectric has already created
-// MainApplication from the manifest) and writes what the screen shows to target/start/: the
-// visible texts (screen.txt) and a screenshot (screen.png). Run: see the README's start command.
+// MainApplication from the manifest) and writes what the screen shows to target/start/login/: the
+// visible texts (screen.txt) and a screenshot (screen.png); then the user scans the QR code, and the
+// next start, with the saved user, shows target/start/main/. Run: see the README's start command.
 package host
 
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import com.github.nornevio.R
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -30,7 +38,13 @@ class AppLauncher {
     fun start() {
         val cloud = CloudServer.start()
         try {
-            show(launch() ?: return, File("target/start"))
+            val login = launch() ?: return
+            show(login, File("target/start/login"))
+            // the user scans the code with the phone that is signed in; the app saves the user
+            scan(cloud, login.findViewById(R.id.qrcode))
+            settle(login)
+            // the next start, with the saved user
+            show(launch()!!, File("target/start/main"))
         } finally {
             cloud.stop()
         }
@@ -44,6 +58,15 @@ class AppLauncher {
                 println("${app.javaClass.name} started; the manifest has no launcher activity")
             }
             return settle(open(intent))
+        }
+
+        /** Reads the QR code that view shows and tells the cloud it was scanned. */
+        fun scan(cloud: CloudServer, view: ImageView) {
+            val bitmap = (view.drawable as BitmapDrawable).bitmap
+            val pixels = IntArray(bitmap.width * bitmap.height)
+            bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+            val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
+            cloud.scan(QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source))).text)
         }
 
         private fun open(intent: Intent): Activity {

@@ -5,6 +5,7 @@ package com.github.alexzhirkevich.customqrgenerator
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
+import android.graphics.Rect
 import com.github.alexzhirkevich.customqrgenerator.style.QrBackground
 import com.github.alexzhirkevich.customqrgenerator.style.QrColors
 import com.github.alexzhirkevich.customqrgenerator.style.QrElementsShapes
@@ -51,15 +52,15 @@ class QrCodeGeneratorImpl : QrCodeGenerator {
         ).matrix
         val bitmap = Bitmap.createBitmap(options.width, options.height, Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(options.colors.light)
-        val size = minOf(options.width, options.height) * (1 - 2 * options.padding)
-        val cell = size / matrix.width
-        val left = (options.width - size) / 2
-        val top = (options.height - size) / 2
+        // whole pixels a cell, so that cells meet with no gaps
+        val cell = (minOf(options.width, options.height) * (1 - 2 * options.padding) / matrix.width).toInt()
+        val left = (options.width - cell * matrix.width) / 2
+        val top = (options.height - cell * matrix.height) / 2
         val paint = Paint().apply { color = options.colors.dark }
         val canvas = Canvas(bitmap)
         for (y in 0 until matrix.height) for (x in 0 until matrix.width) {
             if (matrix.get(x, y).toInt() == 1) {
-                canvas.drawRect(left + x * cell, top + y * cell, left + (x + 1) * cell, top + (y + 1) * cell, paint)
+                canvas.drawRect(Rect(left + x * cell, top + y * cell, left + (x + 1) * cell, top + (y + 1) * cell), paint)
             }
         }
         return bitmap
