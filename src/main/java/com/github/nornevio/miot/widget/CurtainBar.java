@@ -96,7 +96,6 @@ public final class CurtainBar extends MiotBaseWidget<MiotWidgetCurtainBarBinding
 
     @Override
     public void onValueChange(int siid, int piid, @NotNull Object obj) {
-        Double d = (Double) obj;
         // Only the "status" property updates the buttons. Its number is truncated to an int, so
         // 2.0 becomes 2.
         if (Intrinsics.areEqual(getPropertyName(this, piid), "status")) {

@@ -3,7 +3,7 @@ package com.github.nornevio.miot.widget;
 import android.content.Context;
 
 import com.github.nornevio.R;
-import com.github.nornevio.databinding.MiotWidgetAirConditionerBarBinding;
+import com.github.nornevio.databinding.MiotWidgetAirDehumidifierBarBinding;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Iterator;
@@ -21,7 +21,7 @@ import miot.kotlin.model.att.SpecAtt;
 import org.jetbrains.annotations.NotNull;
 
 public final class DehumidifierBar
-    extends MiotBaseWidget<MiotWidgetAirConditionerBarBinding> {
+    extends MiotBaseWidget<MiotWidgetAirDehumidifierBarBinding> {
     private boolean on;
     private int modeValue;
 
