@@ -10,8 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import com.github.nornevio.R;
 
 /**
- * Binds activity_device with slot 0 as the root and the views with ids in the slots after it. The
- * variables are stored only, so executeBindings only clears the dirty flag.
+ * Binds activity_device with slot 0 as the root FrameLayout, slot 1 as the scroll view and slot 2
+ * as the widget column. Nothing is bound from the activity, so executeBindings only clears the
+ * dirty flag.
  */
 public class ActivityDeviceBindingImpl extends ActivityDeviceBinding {
 
@@ -23,8 +24,8 @@ public class ActivityDeviceBindingImpl extends ActivityDeviceBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.miotWidgetLayout, 1);
-        sViewsWithIds.put(R.id.scroll, 2);
+        sViewsWithIds.put(R.id.scroll, 1);
+        sViewsWithIds.put(R.id.miotWidgetLayout, 2);
     }
 
     @NonNull
@@ -36,8 +37,8 @@ public class ActivityDeviceBindingImpl extends ActivityDeviceBinding {
 
     private ActivityDeviceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.LinearLayout) bindings[1]
-                , (android.widget.ScrollView) bindings[2]
+                , (android.widget.LinearLayout) bindings[2]
+                , (android.widget.ScrollView) bindings[1]
         );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -63,6 +64,7 @@ public class ActivityDeviceBindingImpl extends ActivityDeviceBinding {
         return false;
     }
 
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
@@ -73,6 +75,7 @@ public class ActivityDeviceBindingImpl extends ActivityDeviceBinding {
         return variableSet;
     }
 
+    @Override
     public void setActivity(@Nullable com.github.nornevio.ui.device.DeviceActivity Activity) {
         this.mActivity = Activity;
     }
@@ -91,4 +94,8 @@ public class ActivityDeviceBindingImpl extends ActivityDeviceBinding {
 
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): activity
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
