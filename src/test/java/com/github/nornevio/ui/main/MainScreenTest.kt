@@ -1,0 +1,122 @@
+package com.github.nornevio.ui.main
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.github.nornevio.MainApplication
+import com.github.nornevio.R
+import com.github.nornevio.logic.preferences.AppPreferences
+import com.github.nornevio.ui.login.LoginActivity
+import com.github.nornevio.ui.main.fragment.DeviceFragment
+import com.github.nornevio.ui.main.fragment.SceneFragment
+import com.github.nornevio.ui.main.fragment.UserFragment
+import host.AppLauncher
+import miot.cloud.CloudServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1000dp")
+class MainScreenTest {
+    private lateinit var cloud: CloudServer
+
+    @Before
+    fun setUp() {
+        cloud = CloudServer.start()
+    }
+
+    @After
+    fun tearDown() {
+        cloud.stop()
+        AppPreferences.userId = ""
+        AppPreferences.securityToken = ""
+        AppPreferences.serviceToken = ""
+        AppPreferences.homeId = 0
+        AppPreferences.homeUid = 0
+    }
+
+    private fun signedIn(): MainActivity {
+        AppPreferences.userId = cloud.user.userId
+        MainApplication.miotUser = cloud.user
+        return AppLauncher.launch() as MainActivity
+    }
+
+    private inline fun <reified F> MainActivity.page(): F =
+        supportFragmentManager.fragments.filterIsInstance<F>().first()
+
+    private fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun qrSignInOpensTheMainScreenWithTheTokensSaved() {
+        val login = AppLauncher.launch()!!
+        AppLauncher.scan(cloud, login.findViewById(R.id.qrcode))
+        assertTrue(AppLauncher.settle(login) is MainActivity)
+        assertEquals(cloud.user.userId, AppPreferences.userId)
+        assertEquals(cloud.user.securityToken, AppPreferences.securityToken)
+        assertEquals(cloud.user.serviceToken, AppPreferences.serviceToken)
+    }
+
+    @Test
+    fun wrongPasswordKeepsTheFormAndTheRightOneSignsIn() {
+        val login = AppLauncher.launch() as LoginActivity
+        login.binding.change.performClick()
+        login.binding.user.setText("user@example.com")
+        login.binding.password.setText("wrong")
+        login.binding.login.performClick()
+        assertSame(login, AppLauncher.settle(login, 1000))
+        assertEquals("Sign-in failed", ShadowToast.getTextOfLatestToast())
+        assertTrue(login.binding.passwordLayout.isShown)
+
+        login.binding.password.setText("demo-password")
+        login.binding.login.performClick()
+        assertTrue(AppLauncher.settle(login) is MainActivity)
+        assertEquals(cloud.user.serviceToken, AppPreferences.serviceToken)
+    }
+
+    @Test
+    fun deviceListShowsRoomsAndTheOfflineDevice() {
+        val rows = signedIn().page<DeviceFragment>().binding.recycler.let { r ->
+            (0 until r.childCount).map { texts(r.getChildAt(it)) }
+        }
+        assertEquals(
+            listOf(
+                listOf("温湿度计", ""), listOf("客厅窗帘", "客厅"), listOf("客厅灯", "客厅"),
+                listOf("卧室除湿机", "卧室"), listOf("卧室风扇", "卧室"), listOf("床头灯", "卧室", "Offline")
+            ), rows
+        )
+    }
+
+    @Test
+    fun tappingASceneRunsIt() {
+        val main = signedIn()
+        main.page<SceneFragment>().binding.recycler.getChildAt(1).performClick()
+        AppLauncher.settle(main, 1000)
+        assertEquals(listOf("300002"), cloud.runs)
+    }
+
+    @Test
+    fun settingsShowTheUserAndLogOutReturnsToSignIn() {
+        val main = signedIn()
+        val settings = main.page<UserFragment>().binding
+        assertTrue(texts(settings.scroll).containsAll(listOf("演示用户", cloud.user.userId)))
+        settings.exitAccount.performClick()
+        assertTrue(AppLauncher.settle(main, 1000) is LoginActivity)
+        assertEquals("", AppPreferences.userId)
+    }
+}
