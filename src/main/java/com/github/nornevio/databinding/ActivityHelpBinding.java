@@ -21,7 +21,7 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
     @Bindable
     protected HelpActivity mActivity;
     @Bindable
-    protected HelpViewModel mViewmodel;
+    protected HelpViewModel mViewModel;
 
     public ActivityHelpBinding(Object _bindingComponent, View _root, int _localFieldCount,
             com.github.nornevio.widget.app.SmoothRecyclerView recycler) {
@@ -36,11 +36,11 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
         return mActivity;
     }
 
-    public abstract void setViewmodel(@Nullable HelpViewModel viewModel);
+    public abstract void setViewModel(@Nullable HelpViewModel viewModel);
 
     @Nullable
-    public HelpViewModel getViewmodel() {
-        return mViewmodel;
+    public HelpViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

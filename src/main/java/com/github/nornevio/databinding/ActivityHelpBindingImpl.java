@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.github.nornevio.R;
+import com.loongwind.ardf.recycleview.RecycleViewBindingAdapterKt;
 
 /**
- * Binds activity_help with slot 0 as the root and the views with ids in the slots after it. The
- * variables are stored only, so executeBindings only clears the dirty flag.
+ * Binds activity_help: the recycler shows viewModel.list, one item_help row per entry.
  */
 public class ActivityHelpBindingImpl extends ActivityHelpBinding {
 
@@ -22,8 +22,8 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding {
 
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recycler, 1);
+        // The recycler is bound, so it is found by its tag (binding_1), not by its id.
+        sViewsWithIds = null;
     }
 
     @NonNull
@@ -34,11 +34,13 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding {
     }
 
     private ActivityHelpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One local field: slot 0 observes viewModel.list.
+        super(bindingComponent, root, 1
                 , (com.github.nornevio.widget.app.SmoothRecyclerView) bindings[1]
         );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.recycler.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,7 +48,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -66,7 +68,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding {
         if (1 == variableId) {
             setActivity((com.github.nornevio.ui.help.HelpActivity) variable);
         } else if (7 == variableId) {
-            setViewmodel((com.github.nornevio.viewmodel.HelpViewModel) variable);
+            setViewModel((com.github.nornevio.viewmodel.HelpViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -77,21 +79,68 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding {
         this.mActivity = Activity;
     }
 
-    public void setViewmodel(@Nullable com.github.nornevio.viewmodel.HelpViewModel Viewmodel) {
-        this.mViewmodel = Viewmodel;
+    public void setViewModel(@Nullable com.github.nornevio.viewmodel.HelpViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelList((androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.github.nornevio.viewmodel.HelpViewModel.Help.Item>>) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelList(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.github.nornevio.viewmodel.HelpViewModel.Help.Item>> ViewModelList, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.github.nornevio.viewmodel.HelpViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.github.nornevio.viewmodel.HelpViewModel.Help.Item>> viewModelList = null;
+        java.util.ArrayList<com.github.nornevio.viewmodel.HelpViewModel.Help.Item> viewModelListGetValue = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.list
+                    viewModelList = viewModel.getList();
+                }
+                updateLiveDataRegistration(0, viewModelList);
+
+                if (viewModelList != null) {
+                    // read viewModel.list.getValue()
+                    viewModelListGetValue = viewModelList.getValue();
+                }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            RecycleViewBindingAdapterKt.setData(this.recycler, viewModelListGetValue, R.layout.item_help, null, null);
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): viewModel.list
+        flag 1 (0x2L): activity
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
 
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,10 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.github.nornevio.R;
+import com.loongwind.ardf.recycleview.RecycleViewBindingAdapterKt;
 
 /**
- * Binds activity_license with slot 0 as the root and the views with ids in the slots after it. The
- * variables are stored only, so executeBindings only clears the dirty flag.
+ * Binds activity_license: the recycler shows activity.licenses, one item_help row (name and
+ * licence) per library.
  */
 public class ActivityLicenseBindingImpl extends ActivityLicenseBinding {
 
@@ -22,8 +23,8 @@ public class ActivityLicenseBindingImpl extends ActivityLicenseBinding {
 
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recycler, 1);
+        // The recycler is bound, so it is found by its tag (binding_1), not by its id.
+        sViewsWithIds = null;
     }
 
     @NonNull
@@ -39,6 +40,7 @@ public class ActivityLicenseBindingImpl extends ActivityLicenseBinding {
         );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.recycler.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,6 +75,11 @@ public class ActivityLicenseBindingImpl extends ActivityLicenseBinding {
 
     public void setActivity(@Nullable com.github.nornevio.ui.license.LicenseActivity Activity) {
         this.mActivity = Activity;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -82,10 +89,29 @@ public class ActivityLicenseBindingImpl extends ActivityLicenseBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.github.nornevio.ui.license.LicenseActivity activity = mActivity;
+        java.util.List<com.github.nornevio.viewmodel.HelpViewModel.Help.Item> activityLicenses = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (activity != null) {
+                    // read activity.licenses
+                    activityLicenses = activity.getLicenses();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            RecycleViewBindingAdapterKt.setData(this.recycler, activityLicenses, R.layout.item_help, null, null);
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): activity
+        flag 1 (0x2L): null
+    flag mapping end*/
 
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

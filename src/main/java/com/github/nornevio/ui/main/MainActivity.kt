@@ -5,6 +5,8 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.github.nornevio.R
 import com.github.nornevio.databinding.ActivityMainBinding
+import com.github.nornevio.logic.preferences.AppPreferences
+import com.github.nornevio.ui.crash.CrashDialog
 import com.github.nornevio.ui.main.fragment.DeviceFragment
 import com.github.nornevio.ui.main.fragment.MiWuFragment
 import com.github.nornevio.ui.main.fragment.SceneFragment
@@ -32,5 +34,6 @@ class MainActivity : ViewActivityX<ActivityMainBinding, MainViewModel>() {
             override fun onPageSelected(position: Int) = binding.title.setTitle(getString(titles[position]))
         })
         binding.title.setTitle(getString(titles[0]))
+        if (AppPreferences.isCrash) CrashDialog().show(supportFragmentManager, null)
     }
 }
