@@ -23,7 +23,7 @@ public abstract class ActivityEditFavoriteBinding extends ViewDataBinding {
     @Bindable
     protected EditFavoriteActivity mActivity;
     @Bindable
-    protected MainViewModel mViewmodel;
+    protected MainViewModel mViewModel;
 
     public ActivityEditFavoriteBinding(Object _bindingComponent, View _root, int _localFieldCount,
             com.github.nornevio.widget.app.SmoothRecyclerView recycler,
@@ -40,11 +40,11 @@ public abstract class ActivityEditFavoriteBinding extends ViewDataBinding {
         return mActivity;
     }
 
-    public abstract void setViewmodel(@Nullable MainViewModel viewModel);
+    public abstract void setViewModel(@Nullable MainViewModel viewModel);
 
     @Nullable
-    public MainViewModel getViewmodel() {
-        return mViewmodel;
+    public MainViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

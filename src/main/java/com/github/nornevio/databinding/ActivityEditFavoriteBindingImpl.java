@@ -68,7 +68,7 @@ public class ActivityEditFavoriteBindingImpl extends ActivityEditFavoriteBinding
         if (1 == variableId) {
             setActivity((com.github.nornevio.ui.favorite.EditFavoriteActivity) variable);
         } else if (7 == variableId) {
-            setViewmodel((com.github.nornevio.viewmodel.MainViewModel) variable);
+            setViewModel((com.github.nornevio.viewmodel.MainViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -79,8 +79,8 @@ public class ActivityEditFavoriteBindingImpl extends ActivityEditFavoriteBinding
         this.mActivity = Activity;
     }
 
-    public void setViewmodel(@Nullable com.github.nornevio.viewmodel.MainViewModel Viewmodel) {
-        this.mViewmodel = Viewmodel;
+    public void setViewModel(@Nullable com.github.nornevio.viewmodel.MainViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -21,7 +21,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
     @Bindable
     protected HomeActivity mActivity;
     @Bindable
-    protected HomeViewModel mViewmodel;
+    protected HomeViewModel mViewModel;
 
     public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
             com.github.nornevio.widget.app.SmoothRecyclerView recycler) {
@@ -36,11 +36,11 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
         return mActivity;
     }
 
-    public abstract void setViewmodel(@Nullable HomeViewModel viewModel);
+    public abstract void setViewModel(@Nullable HomeViewModel viewModel);
 
     @Nullable
-    public HomeViewModel getViewmodel() {
-        return mViewmodel;
+    public HomeViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

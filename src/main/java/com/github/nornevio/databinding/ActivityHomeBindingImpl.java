@@ -66,7 +66,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
         if (1 == variableId) {
             setActivity((com.github.nornevio.ui.home.HomeActivity) variable);
         } else if (7 == variableId) {
-            setViewmodel((com.github.nornevio.viewmodel.HomeViewModel) variable);
+            setViewModel((com.github.nornevio.viewmodel.HomeViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -77,8 +77,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
         this.mActivity = Activity;
     }
 
-    public void setViewmodel(@Nullable com.github.nornevio.viewmodel.HomeViewModel Viewmodel) {
-        this.mViewmodel = Viewmodel;
+    public void setViewModel(@Nullable com.github.nornevio.viewmodel.HomeViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override
