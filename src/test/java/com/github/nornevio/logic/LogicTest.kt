@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -47,6 +48,9 @@ class LogicTest {
         model.load()
         waitFor { model.crashText.value == "" }
 
+        // only this app's handler, not those of the tests before it
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        CrashHandler.getInstance().init(RuntimeEnvironment.getApplication())
         CrashHandler.getInstance().uncaughtException(Thread.currentThread(), IllegalStateException("first"))
         Thread.sleep(5)
         CrashHandler.getInstance().uncaughtException(Thread.currentThread(), IllegalStateException("newest"))

@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +31,9 @@ class CrashTest {
         try {
             MainApplication.miotUser = cloud.user
             AppPreferences.userId = cloud.user.userId
+            // only this app's handler, not those of the tests before it
+            Thread.setDefaultUncaughtExceptionHandler(null)
+            CrashHandler.getInstance().init(RuntimeEnvironment.getApplication())
             CrashHandler.getInstance().uncaughtException(Thread.currentThread(), IllegalStateException("older crash"))
             Thread.sleep(5)
             CrashHandler.getInstance().uncaughtException(Thread.currentThread(), IllegalStateException("latest crash"))
