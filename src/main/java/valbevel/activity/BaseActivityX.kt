@@ -6,7 +6,8 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import java.lang.reflect.ParameterizedType
+import valbevel.inflateBinding
+import valbevel.typeArgument
 
 abstract class BaseActivityX : FragmentActivity() {
 
@@ -17,18 +18,7 @@ abstract class BaseActivityX : FragmentActivity() {
         setContentView(onCreateView())
     }
 
-    /**
-     * Type argument index of the direct superclass, e.g. 0 for the binding of ViewActivityX.
-     */
-    private fun typeArgument(index: Int): Class<*> =
-        (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[index] as Class<*>
-
-    /**
-     * Calls the static inflate(LayoutInflater) of the binding class at type argument 0.
-     */
-    @Suppress("UNCHECKED_CAST")
-    fun <T> createViewBinding(inflater: LayoutInflater): T =
-        typeArgument(0).getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as T
+    fun <T> createViewBinding(inflater: LayoutInflater): T = inflateBinding(inflater)
 
     @Suppress("UNCHECKED_CAST")
     fun <T : ViewModel> createViewModel(index: Int): T =

@@ -7,7 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import java.lang.reflect.ParameterizedType
+import valbevel.inflateBinding
+import valbevel.typeArgument
 
 abstract class BaseFragmentX : Fragment() {
 
@@ -16,18 +17,7 @@ abstract class BaseFragmentX : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         onCreateView(inflater)
 
-    /**
-     * Type argument index of the direct superclass, e.g. 0 for the binding of ViewFragmentX.
-     */
-    private fun typeArgument(index: Int): Class<*> =
-        (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[index] as Class<*>
-
-    /**
-     * Calls the static inflate(LayoutInflater) of the binding class at type argument 0.
-     */
-    @Suppress("UNCHECKED_CAST")
-    fun <T> createViewBinding(inflater: LayoutInflater): T =
-        typeArgument(0).getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as T
+    fun <T> createViewBinding(inflater: LayoutInflater): T = inflateBinding(inflater)
 
     /**
      * Owned by the activity, so the fragments of one activity share their view model.
