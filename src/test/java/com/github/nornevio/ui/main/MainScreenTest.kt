@@ -1,12 +1,9 @@
 package com.github.nornevio.ui.main
 
-import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.github.nornevio.MainApplication
 import com.github.nornevio.R
 import com.github.nornevio.logic.preferences.AppPreferences
+import com.github.nornevio.ui.home.texts
 import com.github.nornevio.ui.login.LoginActivity
 import com.github.nornevio.ui.main.fragment.DeviceFragment
 import com.github.nornevio.ui.main.fragment.SceneFragment
@@ -55,13 +52,6 @@ class MainScreenTest {
     private inline fun <reified F> MainActivity.page(): F =
         supportFragmentManager.fragments.filterIsInstance<F>().first()
 
-    private fun texts(v: View): List<String> = when {
-        !v.isShown -> emptyList()
-        v is TextView -> listOf(v.text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun qrSignInOpensTheMainScreenWithTheTokensSaved() {
         val login = AppLauncher.launch()!!
@@ -92,7 +82,7 @@ class MainScreenTest {
     @Test
     fun deviceListShowsRoomsAndTheOfflineDevice() {
         val rows = signedIn().page<DeviceFragment>().binding.recycler.let { r ->
-            (0 until r.childCount).map { texts(r.getChildAt(it)) }
+            (0 until r.childCount).map { r.getChildAt(it).texts() }
         }
         assertEquals(
             listOf(
@@ -114,7 +104,7 @@ class MainScreenTest {
     fun settingsShowTheUserAndLogOutReturnsToSignIn() {
         val main = signedIn()
         val settings = main.page<UserFragment>().binding
-        assertTrue(texts(settings.scroll).containsAll(listOf("演示用户", cloud.user.userId)))
+        assertTrue(settings.scroll.texts().containsAll(listOf("演示用户", cloud.user.userId)))
         settings.exitAccount.performClick()
         assertTrue(AppLauncher.settle(main, 1000) is LoginActivity)
         assertEquals("", AppPreferences.userId)
