@@ -1,6 +1,7 @@
 // Stand-in for the MIoT cloud, which can't be had here: one in-memory HTTP server on 127.0.0.1
 // serving what Miot and MiotManager call of the API server (signed requests), the account server's
-// sign-in (QR code and password), the token service, the spec server and the product lookup.
+// sign-in (QR code and password), the token service, the spec server, the product lookup and the
+// images that its answers name (PNG files beside this file, under /icons/ at its own address).
 // Seeded from cloud.json beside this file. start() points MiotManager at it through the system
 // property MiotManager.SERVER_PROPERTY.
 package miot.cloud
@@ -89,7 +90,7 @@ class CloudServer private constructor(seed: JsonObject) {
         if (System.getProperty(MiotManager.SERVER_PROPERTY) == url) System.clearProperty(MiotManager.SERVER_PROPERTY)
     }
 
-    private class Reply(val status: Int, val text: String, val cookie: String? = null)
+    private class Reply(val status: Int, val text: String, val cookie: String? = null, val bytes: ByteArray = text.toByteArray())
 
     private fun answer(exchange: HttpExchange) {
         val reply = try {
@@ -101,9 +102,8 @@ class CloudServer private constructor(seed: JsonObject) {
             Reply(500, e.toString())
         }
         reply.cookie?.let { exchange.responseHeaders.add("Set-Cookie", it) }
-        val bytes = reply.text.toByteArray()
-        exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
-        exchange.responseBody.write(bytes)
+        exchange.sendResponseHeaders(reply.status, reply.bytes.size.toLong())
+        exchange.responseBody.write(reply.bytes)
     }
 
     private fun route(path: String, host: String, query: Map<String, String>, form: Map<String, String>, cookie: String?): Reply =
@@ -130,10 +130,14 @@ class CloudServer private constructor(seed: JsonObject) {
             "/miot-spec-v2/instance" -> specs[query["type"]]?.let { Reply(200, it.toString()) } ?: Reply(404, "no such type")
             "/instance/v2/multiLanguage" -> Reply(200, json("data" to (languages[query["urn"]] ?: JsonObject())).toString())
             "/cgi-op/api/v1/baike/v2/product" -> Reply(200, icons[query["model"]]?.let {
-                json("code" to 0, "data" to json("realIcon" to it))
+                json("code" to 0, "data" to json("realIcon" to url + it.asString))
             }?.toString() ?: json("code" to -1, "message" to "unknown model").toString())
-            else -> if (path.startsWith("/app/")) api(path.removePrefix("/app"), form, cookie) else Reply(404, "not found")
+            else -> if (path.startsWith("/icons/")) image(path.removePrefix("/icons/"))
+                else if (path.startsWith("/app/")) api(path.removePrefix("/app"), form, cookie) else Reply(404, "not found")
         }
+
+    private fun image(name: String): Reply = CloudServer::class.java.getResourceAsStream(name)?.use { Reply(200, "", bytes = it.readBytes()) }
+        ?: Reply(404, "no such image")
 
     private fun accountReply(body: JsonObject) = Reply(200, "&&&START&&&$body")
 
@@ -153,7 +157,7 @@ class CloudServer private constructor(seed: JsonObject) {
         val params = JsonParser.parseString(data).asJsonObject
         val result: JsonElement = when (uri) {
             "/user/profile" -> return Reply(200, json("code" to 0, "message" to "ok", "info" to json(
-                "uid" to account["userId"], "nickname" to account["nickname"], "avatar" to account["avatar"])).toString())
+                "uid" to account["userId"], "nickname" to account["nickname"], "avatar" to url + account["avatar"].asString)).toString())
             "/v2/homeroom/gethome" -> json("homelist" to homes)
             "/v2/home/home_device_list" -> {
                 val home = homes.map { it.asJsonObject }.find { it["id"].asString == params["home_id"].asString }
@@ -163,7 +167,9 @@ class CloudServer private constructor(seed: JsonObject) {
             }
             "/appgateway/miot/appsceneservice/AppSceneService/GetSceneList" ->
                 json("scene_info_list" to JsonArray().apply {
-                    scenes.filter { it.asJsonObject["home_id"].asString == params["home_id"].asString }.forEach { add(it) }
+                    scenes.filter { it.asJsonObject["home_id"].asString == params["home_id"].asString }.forEach { scene ->
+                        add(scene.deepCopy().asJsonObject.apply { if (this["icon"].asString.isNotEmpty()) addProperty("icon", url + this["icon"].asString) })
+                    }
                 })
             "/appgateway/miot/appsceneservice/AppSceneService/RunScene" -> {
                 val id = params["scene_id"].asString

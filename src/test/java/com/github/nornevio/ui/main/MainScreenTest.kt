@@ -1,5 +1,6 @@
 package com.github.nornevio.ui.main
 
+import android.widget.ImageView
 import com.github.nornevio.MainApplication
 import com.github.nornevio.R
 import com.github.nornevio.logic.preferences.AppPreferences
@@ -12,6 +13,7 @@ import host.AppLauncher
 import miot.cloud.CloudServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -81,15 +83,16 @@ class MainScreenTest {
 
     @Test
     fun deviceListShowsRoomsAndTheOfflineDevice() {
-        val rows = signedIn().page<DeviceFragment>().binding.recycler.let { r ->
-            (0 until r.childCount).map { r.getChildAt(it).texts() }
-        }
+        val recycler = signedIn().page<DeviceFragment>().binding.recycler
+        val rows = (0 until recycler.childCount).map { recycler.getChildAt(it).texts() }
         assertEquals(
             listOf(
                 listOf("温湿度计", ""), listOf("客厅窗帘", "客厅"), listOf("客厅灯", "客厅"),
                 listOf("卧室除湿机", "卧室"), listOf("卧室风扇", "卧室"), listOf("床头灯", "卧室", "Offline")
             ), rows
         )
+        for (i in 0 until recycler.childCount)
+            assertNotNull(rows[i][0], recycler.getChildAt(i).findViewById<ImageView>(R.id.deviceItemIcon).drawable)
     }
 
     @Test
