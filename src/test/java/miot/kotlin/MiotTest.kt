@@ -122,7 +122,7 @@ class MiotTest {
     @Test
     fun iconUrlByModel() = runBlocking {
         val fan = devices().first { it.model == "demo.fan.v1" }
-        assertEquals("https://icons.invalid/demo.fan.v1.png", fan.getIconUrl())
+        assertEquals(cloud.url + "/icons/fan.png", fan.getIconUrl())
         assertNull(fan.copy(model = "unknown.model.v1").getIconUrl())
     }
 }
