@@ -42,7 +42,7 @@ class DataBindingTest {
         val texts = binding.recycler.getChildAt(0) as LinearLayout
         val path = texts.getChildAt(0) as TextView
         val crashText = texts.getChildAt(1) as TextView
-        assertEquals("Crash logs are saved in: " + CrashHandler.PATH, path.text.toString())
+        assertEquals("崩溃日志保存在:" + CrashHandler.PATH, path.text.toString())
 
         viewModel.crashText.value = "boom"
         assertEquals("", crashText.text.toString())

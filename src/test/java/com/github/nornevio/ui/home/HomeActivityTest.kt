@@ -16,9 +16,9 @@ class HomeActivityTest {
     fun switchingToTheSharedHomeListsItsDevices() = onMainScreen { main ->
         val devices = main.supportFragmentManager.fragments.first { it is DeviceFragment }.requireView()
         assertTrue("客厅窗帘" in devices.texts())
-        main.window.decorView.button("Switch home").performClick()
+        main.window.decorView.button("切换家庭").performClick()
         val homes = AppLauncher.settle(main) as HomeActivity
-        assertEquals(listOf("我的家", "2 rooms, 6 devices", "父母家", "Shared home"), homes.binding.recycler.texts())
+        assertEquals(listOf("我的家", "2个房间,6个设备", "父母家", "共享的家庭"), homes.binding.recycler.texts())
         homes.binding.recycler.row("父母家").performClick()
         AppLauncher.settle(main)
         assertTrue(homes.isFinishing)

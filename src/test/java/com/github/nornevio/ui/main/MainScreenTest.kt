@@ -72,7 +72,7 @@ class MainScreenTest {
         login.binding.password.setText("wrong")
         login.binding.login.performClick()
         assertSame(login, AppLauncher.settle(login, 1000))
-        assertEquals("Sign-in failed", ShadowToast.getTextOfLatestToast())
+        assertEquals("登录失败", ShadowToast.getTextOfLatestToast())
         assertTrue(login.binding.passwordLayout.isShown)
 
         login.binding.password.setText("demo-password")
@@ -88,7 +88,7 @@ class MainScreenTest {
         assertEquals(
             listOf(
                 listOf("温湿度计", ""), listOf("客厅窗帘", "客厅"), listOf("客厅灯", "客厅"),
-                listOf("卧室除湿机", "卧室"), listOf("卧室风扇", "卧室"), listOf("床头灯", "卧室", "Offline")
+                listOf("卧室除湿机", "卧室"), listOf("卧室风扇", "卧室"), listOf("床头灯", "卧室", "离线")
             ), rows
         )
         for (i in 0 until recycler.childCount)

@@ -14,10 +14,10 @@ class SmartActivityTest {
 
     @Test
     fun smartPageListsTheHomesThenTheDevicesWithTheirRooms() = onMainScreen { main ->
-        main.window.decorView.button("Smart page").performClick()
+        main.window.decorView.button("智能页面").performClick()
         val smart = AppLauncher.settle(main) as SmartActivity
         assertEquals(
-            listOf("我的家", "2 rooms, 6 devices", "客厅", "卧室", "父母家", "Shared home", "客厅", "温湿度计", "", "客厅窗帘", "客厅"),
+            listOf("我的家", "2个房间,6个设备", "客厅", "卧室", "父母家", "共享的家庭", "客厅", "温湿度计", "", "客厅窗帘", "客厅"),
             smart.binding.recycler.texts()
         )
     }

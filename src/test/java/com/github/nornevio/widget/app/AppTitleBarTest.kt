@@ -22,7 +22,7 @@ class AppTitleBarTest {
     @Test
     fun titleBarShowsTheTitleAndIconItsLayoutAsksFor() {
         val withIcon = titleBarOf(R.layout.dialog_crash).binding
-        assertEquals("Crash log", withIcon.title.text.toString())
+        assertEquals("崩溃日志", withIcon.title.text.toString())
         assertEquals(View.VISIBLE, withIcon.icon!!.visibility)
 
         val withoutIcon = titleBarOf(R.layout.activity_main).binding

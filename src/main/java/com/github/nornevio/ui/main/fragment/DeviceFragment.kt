@@ -35,7 +35,7 @@ class DeviceFragment : ViewFragmentX<FragmentMainDeviceBinding, MainViewModel>()
     }
 
     fun onItemLongClick(item: MiotDevices.Result.Device?): Boolean {
-        if (MiotManager.gson.toJson(item).copy()) "${item?.name}: copied".toast()
+        if (MiotManager.gson.toJson(item).copy()) "${item?.name}:已复制".toast()
         return true
     }
 

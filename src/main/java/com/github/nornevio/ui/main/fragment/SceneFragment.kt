@@ -44,7 +44,7 @@ class SceneFragment : ViewFragmentX<FragmentMainSceneBinding, MainViewModel>() {
     }
 
     fun onItemLongClick(item: MiotScenes.Result.Scene?): Boolean {
-        if (MiotManager.gson.toJson(item).copy()) "${item?.sceneName}: copied".toast()
+        if (MiotManager.gson.toJson(item).copy()) "${item?.sceneName}:已复制".toast()
         return true
     }
 }
