@@ -3,4 +3,10 @@
 package androidx.wear.protolayout.protobuf;
 
 public class GeneratedMessageLite$DefaultInstanceBasedParser implements Parser {
+    /** The message whose type this parser creates. */
+    private final GeneratedMessageLite defaultInstance;
+
+    public GeneratedMessageLite$DefaultInstanceBasedParser(GeneratedMessageLite defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
 }

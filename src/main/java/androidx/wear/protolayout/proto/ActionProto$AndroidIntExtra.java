@@ -43,7 +43,7 @@ public final class ActionProto$AndroidIntExtra extends GeneratedMessageLite {
                     synchronized (ActionProto$AndroidIntExtra.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

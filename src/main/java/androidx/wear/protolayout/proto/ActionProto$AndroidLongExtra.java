@@ -43,7 +43,7 @@ public final class ActionProto$AndroidLongExtra extends GeneratedMessageLite {
                     synchronized (ActionProto$AndroidLongExtra.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -43,7 +43,7 @@ public final class ActionProto$AndroidStringExtra extends GeneratedMessageLite {
                     synchronized (ActionProto$AndroidStringExtra.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

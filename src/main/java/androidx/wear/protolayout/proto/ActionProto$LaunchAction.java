@@ -53,7 +53,7 @@ public final class ActionProto$LaunchAction extends GeneratedMessageLite {
                     synchronized (ActionProto$LaunchAction.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

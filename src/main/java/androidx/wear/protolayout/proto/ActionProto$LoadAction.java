@@ -47,7 +47,7 @@ public final class ActionProto$LoadAction extends GeneratedMessageLite {
                     synchronized (ActionProto$LoadAction.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -44,7 +44,7 @@ public final class DimensionProto$ArcLineLength extends GeneratedMessageLite {
                     synchronized (DimensionProto$ArcLineLength.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -75,7 +75,7 @@ public final class DimensionProto$ContainerDimension extends GeneratedMessageLit
                     synchronized (DimensionProto$ContainerDimension.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -61,7 +61,7 @@ public final class DimensionProto$DegreesProp extends GeneratedMessageLite {
                     synchronized (DimensionProto$DegreesProp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -63,7 +63,7 @@ public final class DimensionProto$DpProp extends GeneratedMessageLite {
                     synchronized (DimensionProto$DpProp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -50,7 +50,7 @@ public final class DimensionProto$EmProp extends GeneratedMessageLite {
                     synchronized (DimensionProto$EmProp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

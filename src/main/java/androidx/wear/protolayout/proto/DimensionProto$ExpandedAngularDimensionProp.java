@@ -42,7 +42,7 @@ public final class DimensionProto$ExpandedAngularDimensionProp extends Generated
                     synchronized (DimensionProto$ExpandedAngularDimensionProp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

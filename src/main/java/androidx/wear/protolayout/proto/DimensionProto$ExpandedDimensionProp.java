@@ -52,7 +52,7 @@ public final class DimensionProto$ExpandedDimensionProp extends GeneratedMessage
                     synchronized (DimensionProto$ExpandedDimensionProp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -43,7 +43,7 @@ public final class DimensionProto$ExtensionDimension extends GeneratedMessageLit
                     synchronized (DimensionProto$ExtensionDimension.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

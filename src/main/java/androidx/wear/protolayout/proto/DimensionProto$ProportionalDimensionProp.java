@@ -44,7 +44,7 @@ public final class DimensionProto$ProportionalDimensionProp extends GeneratedMes
                     synchronized (DimensionProto$ProportionalDimensionProp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -50,7 +50,7 @@ public final class DimensionProto$SpProp extends GeneratedMessageLite {
                     synchronized (DimensionProto$SpProp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

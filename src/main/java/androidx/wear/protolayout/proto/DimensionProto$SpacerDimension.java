@@ -59,7 +59,7 @@ public final class DimensionProto$SpacerDimension extends GeneratedMessageLite {
                     synchronized (DimensionProto$SpacerDimension.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

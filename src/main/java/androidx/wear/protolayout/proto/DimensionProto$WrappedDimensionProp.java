@@ -46,7 +46,7 @@ public final class DimensionProto$WrappedDimensionProp extends GeneratedMessageL
                     synchronized (DimensionProto$WrappedDimensionProp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -76,7 +76,7 @@ public final class FingerprintProto$NodeFingerprint extends GeneratedMessageLite
                     synchronized (FingerprintProto$NodeFingerprint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

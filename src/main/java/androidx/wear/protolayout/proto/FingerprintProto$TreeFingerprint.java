@@ -49,7 +49,7 @@ public final class FingerprintProto$TreeFingerprint extends GeneratedMessageLite
                     synchronized (FingerprintProto$TreeFingerprint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

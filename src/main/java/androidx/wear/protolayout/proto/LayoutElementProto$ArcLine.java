@@ -146,7 +146,7 @@ public final class LayoutElementProto$ArcLine extends GeneratedMessageLite {
             synchronized (LayoutElementProto$ArcLine.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

@@ -94,7 +94,7 @@ public final class LayoutElementProto$ArcSpacer extends GeneratedMessageLite {
             synchronized (LayoutElementProto$ArcSpacer.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

@@ -105,7 +105,7 @@ public final class LayoutElementProto$ArcText extends GeneratedMessageLite {
             synchronized (LayoutElementProto$ArcText.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

@@ -171,7 +171,7 @@ public final class LayoutElementProto$Box extends GeneratedMessageLite {
             synchronized (LayoutElementProto$Box.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

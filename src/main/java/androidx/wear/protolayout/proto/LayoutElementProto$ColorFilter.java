@@ -67,7 +67,7 @@ public final class LayoutElementProto$ColorFilter extends GeneratedMessageLite {
             synchronized (LayoutElementProto$ColorFilter.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

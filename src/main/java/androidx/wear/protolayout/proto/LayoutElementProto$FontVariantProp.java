@@ -45,7 +45,7 @@ public final class LayoutElementProto$FontVariantProp extends GeneratedMessageLi
                     synchronized (LayoutElementProto$FontVariantProp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

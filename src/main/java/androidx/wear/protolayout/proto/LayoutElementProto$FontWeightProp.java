@@ -45,7 +45,7 @@ public final class LayoutElementProto$FontWeightProp extends GeneratedMessageLit
                     synchronized (LayoutElementProto$FontWeightProp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

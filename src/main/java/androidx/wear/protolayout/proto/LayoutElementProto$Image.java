@@ -72,7 +72,7 @@ public final class LayoutElementProto$Image extends GeneratedMessageLite {
                     synchronized (LayoutElementProto$Image.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

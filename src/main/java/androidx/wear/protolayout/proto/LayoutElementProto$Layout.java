@@ -53,7 +53,7 @@ public final class LayoutElementProto$Layout extends GeneratedMessageLite {
                     synchronized (LayoutElementProto$Layout.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

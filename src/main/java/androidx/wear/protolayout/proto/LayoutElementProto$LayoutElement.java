@@ -193,7 +193,7 @@ public final class LayoutElementProto$LayoutElement extends GeneratedMessageLite
           synchronized(LayoutElementProto$LayoutElement.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

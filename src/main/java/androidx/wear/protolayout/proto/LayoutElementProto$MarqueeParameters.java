@@ -42,7 +42,7 @@ public final class LayoutElementProto$MarqueeParameters extends GeneratedMessage
           synchronized(LayoutElementProto$MarqueeParameters.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -126,7 +126,7 @@ public final class LayoutElementProto$Row extends GeneratedMessageLite {
           synchronized(LayoutElementProto$Row.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -104,7 +104,7 @@ public final class LayoutElementProto$Spacer extends GeneratedMessageLite {
           synchronized(LayoutElementProto$Spacer.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -59,7 +59,7 @@ public final class LayoutElementProto$Span extends GeneratedMessageLite {
           synchronized(LayoutElementProto$Span.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

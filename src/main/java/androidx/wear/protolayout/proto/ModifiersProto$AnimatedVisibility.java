@@ -42,7 +42,7 @@ public final class ModifiersProto$AnimatedVisibility extends GeneratedMessageLit
                 synchronized (ModifiersProto$AnimatedVisibility.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

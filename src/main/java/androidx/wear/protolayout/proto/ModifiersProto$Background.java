@@ -52,7 +52,7 @@ public final class ModifiersProto$Background extends GeneratedMessageLite {
                 synchronized (ModifiersProto$Background.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

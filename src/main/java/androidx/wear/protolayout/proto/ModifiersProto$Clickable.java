@@ -55,7 +55,7 @@ public final class ModifiersProto$Clickable extends GeneratedMessageLite {
                 synchronized (ModifiersProto$Clickable.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

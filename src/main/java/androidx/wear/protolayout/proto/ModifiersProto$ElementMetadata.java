@@ -41,7 +41,7 @@ public final class ModifiersProto$ElementMetadata extends GeneratedMessageLite {
                 synchronized (ModifiersProto$ElementMetadata.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -44,7 +44,7 @@ public final class ModifiersProto$EnterTransition extends GeneratedMessageLite {
                     synchronized (ModifiersProto$EnterTransition.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

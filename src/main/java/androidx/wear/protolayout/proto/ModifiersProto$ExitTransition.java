@@ -44,7 +44,7 @@ public final class ModifiersProto$ExitTransition extends GeneratedMessageLite {
                     synchronized (ModifiersProto$ExitTransition.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

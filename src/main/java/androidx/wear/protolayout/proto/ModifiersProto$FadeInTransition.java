@@ -45,7 +45,7 @@ public final class ModifiersProto$FadeInTransition extends GeneratedMessageLite 
                     synchronized (ModifiersProto$FadeInTransition.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -45,7 +45,7 @@ public final class ModifiersProto$FadeOutTransition extends GeneratedMessageLite
                     synchronized (ModifiersProto$FadeOutTransition.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -100,7 +100,7 @@ public final class ModifiersProto$Modifiers extends GeneratedMessageLite {
                     synchronized (ModifiersProto$Modifiers.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -65,7 +65,7 @@ public final class ResourceProto$ImageResource extends GeneratedMessageLite {
                     synchronized (ResourceProto$ImageResource.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -60,7 +60,7 @@ public final class ResourceProto$Resources extends GeneratedMessageLite {
                     synchronized (ResourceProto$Resources.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -43,7 +43,7 @@ public final class TimelineProto$TimeInterval extends GeneratedMessageLite {
                     synchronized (TimelineProto$TimeInterval.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -61,7 +61,7 @@ public final class TimelineProto$Timeline extends GeneratedMessageLite {
                     synchronized (TimelineProto$Timeline.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -55,7 +55,7 @@ public final class TimelineProto$TimelineEntry extends GeneratedMessageLite {
                     synchronized (TimelineProto$TimelineEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -44,7 +44,7 @@ public final class TriggerProto$OnConditionMetTrigger extends GeneratedMessageLi
                     synchronized (TriggerProto$OnConditionMetTrigger.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -41,7 +41,7 @@ public final class TriggerProto$OnLoadTrigger extends GeneratedMessageLite {
                     synchronized (TriggerProto$OnLoadTrigger.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -41,7 +41,7 @@ public final class TriggerProto$OnVisibleOnceTrigger extends GeneratedMessageLit
                     synchronized (TriggerProto$OnVisibleOnceTrigger.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -41,7 +41,7 @@ public final class TriggerProto$OnVisibleTrigger extends GeneratedMessageLite {
                     synchronized (TriggerProto$OnVisibleTrigger.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -45,7 +45,7 @@ public final class TriggerProto$Trigger extends GeneratedMessageLite {
                     synchronized (TriggerProto$Trigger.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

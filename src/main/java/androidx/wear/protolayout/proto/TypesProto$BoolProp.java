@@ -59,7 +59,7 @@ public final class TypesProto$BoolProp extends GeneratedMessageLite {
             synchronized (TypesProto$BoolProp.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

@@ -59,7 +59,7 @@ public final class TypesProto$FloatProp extends GeneratedMessageLite {
             synchronized (TypesProto$FloatProp.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

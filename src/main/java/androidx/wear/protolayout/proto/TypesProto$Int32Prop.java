@@ -59,7 +59,7 @@ public final class TypesProto$Int32Prop extends GeneratedMessageLite {
             synchronized (TypesProto$Int32Prop.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

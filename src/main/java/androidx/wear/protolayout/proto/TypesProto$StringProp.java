@@ -72,7 +72,7 @@ public final class TypesProto$StringProp extends GeneratedMessageLite {
             synchronized (TypesProto$StringProp.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
