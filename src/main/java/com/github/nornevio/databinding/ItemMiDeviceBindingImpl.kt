@@ -154,7 +154,7 @@ class ItemMiDeviceBindingImpl : ItemMiDeviceBinding, OnLongClickListener.Listene
             itemIsOnlineViewGONEViewVISIBLE = if(itemIsOnline) View.GONE else View.VISIBLE
 
             itemIsOnlineBackground = AppCompatResources.getDrawable(mboundView0.context,
-                    if(itemIsOnline) R.drawable.bg_list_item else R.drawable.bg_list_item_online
+                    if(itemIsOnline) R.drawable.bg_list_item_online else R.drawable.bg_list_item
             )
         }
 

@@ -130,8 +130,8 @@ public class ItemMiSceneBindingImpl extends ItemMiSceneBinding implements com.gi
         // Runs on an item change or a full invalidation.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // scenes without an icon url show the default scene icon
-            if (item.getIcon().length() > 0) {
+            // scenes without an icon url, and a row without a scene, show the default scene icon
+            if (item != null && item.getIcon().length() > 0) {
                 com.github.nornevio.widget.adapter.GlideAdapterKt.loadImageUrl(this.sceneItemIcon, item.getIcon());
             }
             else {

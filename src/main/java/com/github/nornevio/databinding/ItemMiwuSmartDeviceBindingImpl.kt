@@ -127,7 +127,7 @@ class ItemMiwuSmartDeviceBindingImpl : ItemMiwuSmartDeviceBinding {
             }
 
             itemIsOnlineBackground = AppCompatResources.getDrawable(mboundView0.context,
-                    if(itemIsOnline) R.drawable.bg_list_item else R.drawable.bg_list_item_online
+                    if(itemIsOnline) R.drawable.bg_list_item_online else R.drawable.bg_list_item
             )
 
             // Offline rows are drawn at 70% opacity and show mboundView4; online rows are opaque

@@ -34,7 +34,7 @@ class HelpViewModel: ViewModel() {
         // postValue.
         viewModelScope.launch(Dispatchers.IO) {
             // The bytes are decoded as UTF-8 before Gson parses them.
-            val bytes = ValbeVel.context.assets.open("help/index.json").readBytes()
+            val bytes = ValbeVel.context.assets.open("help/index.json").use { it.readBytes() }
             list.postValue(
                 MainApplication.gson
                     .fromJson(String(bytes, Charsets.UTF_8), Help::class.java)

@@ -61,6 +61,11 @@ class LoginViewModel : ViewModel() {
 
     val scope = CoroutineScope(job)
 
+    override fun onCleared() {
+        // Closing the sign-in screen ends the code load and the login wait with it.
+        job.cancel()
+    }
+
     fun change() {
         // The !! relies on the initial value true; setting null elsewhere would make this throw.
         isQrCode.value = isQrCode.value!!.not()

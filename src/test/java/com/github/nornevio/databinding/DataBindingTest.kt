@@ -14,6 +14,7 @@ import com.github.nornevio.R
 import com.github.nornevio.logic.handler.CrashHandler
 import com.github.nornevio.viewmodel.CrashViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,6 +49,13 @@ class DataBindingTest {
         assertEquals("", crashText.text.toString())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("boom", crashText.text.toString())
+    }
+
+    @Test
+    fun sceneRowBoundBeforeItsSceneShowsTheDefaultIcon() {
+        val row = ItemMiSceneBinding.inflate(inflater)
+        row.executePendingBindings()
+        assertNotNull(row.sceneItemIcon.drawable)
     }
 
     @Test

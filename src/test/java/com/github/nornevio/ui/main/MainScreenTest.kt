@@ -1,5 +1,7 @@
 package com.github.nornevio.ui.main
 
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
 import android.widget.ImageView
 import com.github.nornevio.MainApplication
 import com.github.nornevio.R
@@ -10,6 +12,7 @@ import com.github.nornevio.ui.main.fragment.DeviceFragment
 import com.github.nornevio.ui.main.fragment.SceneFragment
 import com.github.nornevio.ui.main.fragment.UserFragment
 import host.AppLauncher
+import kotlinx.coroutines.Job
 import miot.cloud.CloudServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -65,6 +69,16 @@ class MainScreenTest {
     }
 
     @Test
+    fun closingSignInEndsTheQrWait() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        val qr = login.get().viewModel.scope.coroutineContext[Job]!!
+        AppLauncher.settle(login.get(), 500)
+        assertTrue(qr.children.any())
+        login.pause().stop().destroy()
+        assertTrue(qr.isCancelled)
+    }
+
+    @Test
     fun wrongPasswordKeepsTheFormAndTheRightOneSignsIn() {
         val login = AppLauncher.launch() as LoginActivity
         login.binding.change.performClick()
@@ -93,6 +107,10 @@ class MainScreenTest {
         )
         for (i in 0 until recycler.childCount)
             assertNotNull(rows[i][0], recycler.getChildAt(i).findViewById<ImageView>(R.id.deviceItemIcon).drawable)
+        // online rows get the online background, the offline one the plain background
+        fun color(background: Drawable?) = (background as GradientDrawable).color!!.defaultColor
+        val (online, plain) = listOf(R.drawable.bg_list_item_online, R.drawable.bg_list_item).map { color(recycler.context.getDrawable(it)) }
+        assertEquals(List(5) { online } + plain, (0 until recycler.childCount).map { color(recycler.getChildAt(it).background) })
     }
 
     @Test
