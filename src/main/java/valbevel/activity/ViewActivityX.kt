@@ -6,10 +6,9 @@ import androidx.lifecycle.ViewModel
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
 
-@Suppress("UNCHECKED_CAST")
 abstract class ViewActivityX<VB : ViewBinding, VM : ViewModel> : BaseActivityX() {
 
-    open val binding: VB by lazy { createViewBinding(layoutInflater) as VB }
+    open val binding: VB by lazy { createViewBinding(layoutInflater) }
 
     private var _viewModel: VM? = null
     /**
@@ -28,24 +27,22 @@ abstract class ViewActivityX<VB : ViewBinding, VM : ViewModel> : BaseActivityX()
                 // the error is silently ignored.
                 val actualTypeArguments =
                     (this::class.java.genericSuperclass as ParameterizedType).actualTypeArguments
-                val actualTypeArguments1 =
-                    actualTypeArguments.filter { it is Class<*> }.map { it as Class<*> }
-                actualTypeArguments1[0].getMethod(
+                val typeClasses = actualTypeArguments.filterIsInstance<Class<*>>()
+                typeClasses[0].getMethod(
                     "setViewModel",
-                    *arrayOf(actualTypeArguments1[1])
+                    typeClasses[1]
                 ).invoke(binding, viewModel)
             } catch (e: Exception) {
             }
             try {
                 val actualTypeArguments =
                     (this::class.java.genericSuperclass as ParameterizedType).actualTypeArguments
-                val actualTypeArguments1 =
-                    actualTypeArguments.filter { it is Class<*> }.map { it as Class<*> }
+                val typeClasses = actualTypeArguments.filterIsInstance<Class<*>>()
                 // The lookup uses the exact runtime activity class, so a variable declared with a
                 // supertype is not found.
-                actualTypeArguments1[0].getMethod(
+                typeClasses[0].getMethod(
                     "setActivity",
-                    *arrayOf(this::class.java)
+                    this::class.java
                 ).invoke(binding, this)
             } catch (e: Exception) {
             }

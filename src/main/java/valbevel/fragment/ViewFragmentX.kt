@@ -31,7 +31,7 @@ abstract class ViewFragmentX<VB : ViewBinding, VM : ViewModel> : BaseFragmentX()
                 // Type arguments come from the direct superclass, so this only resolves when the
                 // concrete class extends ViewFragmentX<SomeBinding, SomeViewModel> directly; index
                 // 0 is the binding class, index 1 the view model class.
-                val typeArguments = (this@ViewFragmentX.javaClass.genericSuperclass!! as ParameterizedType).actualTypeArguments.filterIsInstance<Class<*>>()
+                val typeArguments = (this@ViewFragmentX.javaClass.genericSuperclass as ParameterizedType).actualTypeArguments.filterIsInstance<Class<*>>()
                 typeArguments[0]
                     .getMethod(
                         "setViewModel",
@@ -41,7 +41,7 @@ abstract class ViewFragmentX<VB : ViewBinding, VM : ViewModel> : BaseFragmentX()
 
             }
             kotlin.runCatching {
-                (this@ViewFragmentX.javaClass.genericSuperclass!! as ParameterizedType).actualTypeArguments.filterIsInstance<Class<*>>()[0]
+                (this@ViewFragmentX.javaClass.genericSuperclass as ParameterizedType).actualTypeArguments.filterIsInstance<Class<*>>()[0]
                     .getMethod("setFragment", this@ViewFragmentX.javaClass)
                     .invoke(binding, this@ViewFragmentX)
             }

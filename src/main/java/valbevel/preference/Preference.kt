@@ -14,11 +14,11 @@ class Preference<T>(private val sp: SharedPreferences, private val name: String,
             // Dispatch uses the runtime type of defaultValue, so a null default or an unsupported
             // type throws IllegalArgumentException on every read.
             return when (defaultValue) {
-                is Int -> sp.getInt(name, defaultValue.toInt())
+                is Int -> sp.getInt(name, defaultValue)
                 is String -> sp.getString(name, defaultValue)
-                is Float -> sp.getFloat(name, defaultValue.toFloat())
+                is Float -> sp.getFloat(name, defaultValue)
                 is Boolean -> sp.getBoolean(name, defaultValue)
-                is Long -> sp.getLong(name, defaultValue.toLong())
+                is Long -> sp.getLong(name, defaultValue)
                 is Set<*> -> sp.getStringSet(name, defaultValue as Set<String>)
                 else -> throw IllegalArgumentException("Unsupported type")
             } as T
@@ -28,11 +28,11 @@ class Preference<T>(private val sp: SharedPreferences, private val name: String,
             sp.edit().run {
                 // Dispatch uses the new value; null throws.
                 when (value) {
-                    is Int -> putInt(name, value.toInt())
+                    is Int -> putInt(name, value)
                     is String -> putString(name, value)
-                    is Float -> putFloat(name, value.toFloat())
+                    is Float -> putFloat(name, value)
                     is Boolean -> putBoolean(name, value)
-                    is Long -> putLong(name, value.toLong())
+                    is Long -> putLong(name, value)
                     is Set<*> -> putStringSet(name, value as Set<String>)
                     else -> throw IllegalArgumentException("Unsupported type")
                 }

@@ -32,11 +32,11 @@ class SharedPreferencesX(val sp: SharedPreferences) {
         // Dispatch uses the runtime type of defaultValue; a null default or an unsupported type
         // throws NullPointerException.
         return when (defaultValue) {
-            is Boolean -> sp.getBoolean(name, defaultValue as Boolean)
-            is String -> sp.getString(name, defaultValue as String)
-            is Int -> sp.getInt(name, defaultValue as Int)
-            is Long -> sp.getLong(name, defaultValue as Long)
-            is Float -> sp.getFloat(name, defaultValue as Float)
+            is Boolean -> sp.getBoolean(name, defaultValue)
+            is String -> sp.getString(name, defaultValue)
+            is Int -> sp.getInt(name, defaultValue)
+            is Long -> sp.getLong(name, defaultValue)
+            is Float -> sp.getFloat(name, defaultValue)
             is Set<*> -> sp.getStringSet(name, defaultValue as Set<String>)
             else->throw NullPointerException()
         } as T
@@ -53,10 +53,7 @@ class SharedPreferencesX(val sp: SharedPreferences) {
             is Int -> sp.edit().putInt(name, value).apply()
             is Long -> sp.edit().putLong(name, value).apply()
             is Float -> sp.edit().putFloat(name, value).apply()
-            is Set<*> -> {
-                val editor = sp.edit()
-                editor.putStringSet(name, value as Set<String>).apply()
-            }
+            is Set<*> -> sp.edit().putStringSet(name, value as Set<String>).apply()
 
         }
     }
@@ -66,9 +63,9 @@ class SharedPreferencesX(val sp: SharedPreferences) {
      * throws, nothing is applied.
      */
     fun edit(block: EditorX.() -> Unit) {
-        val x = EditorX(this)
-        block.invoke(x)
-        x.apply()
+        val editor = EditorX(this)
+        block.invoke(editor)
+        editor.apply()
 
     }
 }

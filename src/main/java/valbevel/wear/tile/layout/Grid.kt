@@ -40,10 +40,10 @@ class Grid(
         }
         column.apply {
             // Fill the last row with empty weighted boxes so it keeps the grid's cell widths
-            val size = spanCount - rowBuilder.build().contents.size
+            val fillerCount = spanCount - rowBuilder.build().contents.size
             // Adds spanCount minus the row size fillers: 1 in the 5/3 case, none when the row is
             // full, and a whole row of them when the list is empty.
-            repeat(size) {
+            repeat(fillerCount) {
                 rowBuilder.addContent(
                     Tile.Box(
                         width = DimensionBuilders.weight(),
