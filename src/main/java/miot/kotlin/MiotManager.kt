@@ -69,9 +69,9 @@ object MiotManager {
         decode = decodeMethod
     }
 
-    fun base64Encode(b: ByteArray): String = encode(b)
+    fun base64Encode(bytes: ByteArray): String = encode(bytes)
 
-    fun base64Decode(s: String): ByteArray = decode(s)
+    fun base64Decode(text: String): ByteArray = decode(text)
 
     fun from(user: Miot.MiotUser): Miot = Miot(user)
 

@@ -1,7 +1,5 @@
 package miot.kotlin.helper
 
-import java.util.ArrayList
-
 /**
  * An action call: service iid, action iid and its argument list.
  */

@@ -24,8 +24,8 @@ suspend fun MiotDevices.Result.Device.getIconUrl(): String? = withContext(Dispat
 	// Any failure, whether network or parsing, yields null instead of throwing.
 	return@withContext try {
 		val url = "https://home.mi.com/cgi-op/api/v1/baike/v2/product?model=${this@getIconUrl.model}"
-		val string = MiotManager[url]
-		val deviceInfo = MiotManager.gson.fromJson(string, DeviceInfo::class.java)
+		val json = MiotManager[url]
+		val deviceInfo = MiotManager.gson.fromJson(json, DeviceInfo::class.java)
 		// Only code 0 counts as success; any other code gives null.
 		if (deviceInfo.code == 0) deviceInfo.data.realIcon else null
 	} catch (e: Exception) {

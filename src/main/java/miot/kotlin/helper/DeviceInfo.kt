@@ -9,7 +9,7 @@ data class DeviceInfo(
         @SerializedName("code")
         val code: Int,
         @SerializedName("data")
-        val `data`: Data
+        val data: Data
 ) {
 	data class Data(
 			@SerializedName("realIcon")

@@ -1,7 +1,5 @@
 package miot.kotlin.helper
 
-import java.util.HashMap
-
 import miot.kotlin.MiotManager
 import miot.kotlin.model.att.SpecAtt
 
@@ -25,13 +23,13 @@ fun getLanguageMap(language: String, languageCode: String): Map<String, String>?
  */
 fun SpecAtt.convertLanguage(language: Map<String, String>): SpecAtt {
 	// Mutates this SpecAtt in place and returns it; a non-numeric iid throws.
-	language.forEach { (s, description) ->
-		val split: List<String> = s.split(":")
+	language.forEach { (key, description) ->
+		val parts: List<String> = key.split(":")
 		// Keys alternate kind and iid, so the pair count gives the depth: service:2:property:3
 		// splits into 4 parts, 2 pairs. Other sizes are ignored.
-		when (split.size / 2) {
+		when (parts.size / 2) {
 			1 -> {
-				val siid = split[1].toInt()
+				val siid = parts[1].toInt()
 				loop@ for (service in services) {
 					if (service.iid == siid) {
 						service.description = description
@@ -40,21 +38,21 @@ fun SpecAtt.convertLanguage(language: Map<String, String>): SpecAtt {
 				}
 			}
 			2 -> {
-				val siid = split[1].toInt()
-				val actOrProp = split[3].toInt()
-				val propOrAct = split[2]
+				val siid = parts[1].toInt()
+				val iid = parts[3].toInt()
+				val kind = parts[2]
 				for (service in services) {
 					if (service.iid == siid) {
-						if (propOrAct == "property") {
+						if (kind == "property") {
 							loop@ for (property in service.properties ?: emptyList()) {
-								if (property.iid == actOrProp) {
+								if (property.iid == iid) {
 									property.description = description
 									break@loop
 								}
 							}
-						} else if (propOrAct == "action") {
+						} else if (kind == "action") {
 							loop@ for (action in service.actions ?: emptyList()) {
-								if (action.iid == actOrProp) {
+								if (action.iid == iid) {
 									action.description = description
 									break@loop
 								}
@@ -64,16 +62,16 @@ fun SpecAtt.convertLanguage(language: Map<String, String>): SpecAtt {
 				}
 			}
 			3 -> {
-				val siid = split[1].toInt()
-				val propiid = split[3].toInt()
-				val opiid = split[5].toInt()
+				val siid = parts[1].toInt()
+				val piid = parts[3].toInt()
+				val valueIndex = parts[5].toInt()
 				for (service in services) {
 					if (service.iid == siid) {
 						loop@ for (property in service.properties ?: emptyList()) {
-							if (property.iid == propiid) {
-								// Value list entries are picked by position, so opiid must be a
+							if (property.iid == piid) {
+								// Value list entries are picked by position, so valueIndex must be a
 								// valid index.
-								property.valueList?.let { it[opiid].description = description }
+								property.valueList?.let { it[valueIndex].description = description }
 								break@loop
 							}
 						}

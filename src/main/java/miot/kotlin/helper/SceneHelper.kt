@@ -1,5 +1,3 @@
-@file:JvmName("SceneHelperKt")
-
 package miot.kotlin.helper
 
 import miot.kotlin.Miot

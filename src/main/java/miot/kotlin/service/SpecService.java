@@ -13,8 +13,8 @@ public interface SpecService {
      * A leading '/' resolves from the host root, dropping any path in the base URL.
      */
     @GET("/instance/v2/multiLanguage")
-    Call<ResponseBody> getSpecMultiLanguage(@Query("urn") String str);
+    Call<ResponseBody> getSpecMultiLanguage(@Query("urn") String urn);
 
     @GET("/miot-spec-v2/instance")
-    Call<SpecAtt> getInstance(@Query("type") String str);
+    Call<SpecAtt> getInstance(@Query("type") String urn);
 }

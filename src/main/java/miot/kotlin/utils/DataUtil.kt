@@ -9,7 +9,7 @@ import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
 internal fun generateSignature(uri: String, signedNonce: String, nonce: String, data: String): String {
-    val sb = (StringBuilder()
+    val text = (StringBuilder()
         .append(uri)
         .append("&")
         .append(signedNonce)
@@ -17,11 +17,11 @@ internal fun generateSignature(uri: String, signedNonce: String, nonce: String, 
         .append(nonce)
         .append("&")
         .append("data=").append(data)).toString()
-    val bf = sb.toByteArray(StandardCharsets.UTF_8)
+    val bytes = text.toByteArray(StandardCharsets.UTF_8)
     val mac = Mac.getInstance("HmacSHA256")
     // The HMAC key is the decoded signedNonce, so the same string is both key and signed text.
     mac.init(SecretKeySpec(MiotManager.base64Decode(signedNonce), "HmacSHA256"))
-    return MiotManager.base64Encode(mac.doFinal(bf))
+    return MiotManager.base64Encode(mac.doFinal(bytes))
 }
 
 /**
@@ -29,10 +29,10 @@ internal fun generateSignature(uri: String, signedNonce: String, nonce: String, 
  * the digest.
  */
 internal fun generateSignedNonce(secret: String, nonce: String): String {
-    val d = MessageDigest.getInstance("SHA-256")
-    d.update(MiotManager.base64Decode(secret))
-    d.update(MiotManager.base64Decode(nonce))
-    return MiotManager.base64Encode(d.digest())
+    val digest = MessageDigest.getInstance("SHA-256")
+    digest.update(MiotManager.base64Decode(secret))
+    digest.update(MiotManager.base64Decode(nonce))
+    return MiotManager.base64Encode(digest.digest())
 }
 
 internal fun String.request(create: (Request.Builder.() -> Unit)? = null): Request = Request.Builder().url(this).apply { create?.invoke(this) }.build()

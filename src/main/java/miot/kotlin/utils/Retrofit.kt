@@ -1,5 +1,3 @@
-@file:JvmName("RetrofitKt")
-
 package miot.kotlin.utils
 
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +16,7 @@ suspend fun <T> Call<T>.call(): Result<T> = MutableRequest(this).call()
 inline fun <reified T> Retrofit.create(): T = create(T::class.java)
 
 /**
- * Runs block only for a non-null value; t comes back unchanged either way, so calls can chain.
+ * Runs block only for a non-null value; the receiver comes back unchanged either way, so calls can chain.
  */
 fun <T> T?.isNotNull(block: (T) -> Unit): T? {
     if (this != null) {
@@ -28,7 +26,7 @@ fun <T> T?.isNotNull(block: (T) -> Unit): T? {
 }
 
 /**
- * Runs block only when t is null; t is returned unchanged.
+ * Runs block only when the receiver is null; it is returned unchanged.
  */
 fun <T> T?.isNull(block: () -> Unit): T? {
     if (this == null) {

@@ -3,9 +3,9 @@ package miot.kotlin.utils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UrnUtilKt {
-    public static final Urn parseUrn(String str) {
+    public static final Urn parseUrn(String urn) {
         // Receiver must be non-null; parsing is left to Urn.Companion.parseFrom.
-        Intrinsics.checkNotNullParameter(str, "<this>");
-        return Urn.Companion.parseFrom(str);
+        Intrinsics.checkNotNullParameter(urn, "<this>");
+        return Urn.Companion.parseFrom(urn);
     }
 }
