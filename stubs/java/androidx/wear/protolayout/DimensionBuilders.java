@@ -20,7 +20,7 @@ public final class DimensionBuilders {
         private final DimensionProto$DpProp proto = new DimensionProto$DpProp();
 
         DpProp(float value) {
-            DimensionProto$DpProp._access$400(proto, value);
+            DimensionProto$DpProp.setValue(proto, value);
         }
 
         public DimensionProto$DpProp toProto() {
@@ -30,7 +30,7 @@ public final class DimensionBuilders {
         @Override
         public DimensionProto$ContainerDimension toContainerDimensionProto() {
             DimensionProto$ContainerDimension dimension = new DimensionProto$ContainerDimension();
-            DimensionProto$ContainerDimension._access$8100(dimension, proto);
+            DimensionProto$ContainerDimension.setLinearDimension(dimension, proto);
             return dimension;
         }
     }
@@ -50,7 +50,7 @@ public final class DimensionBuilders {
             DimensionProto$ExpandedDimensionProp expanded = new DimensionProto$ExpandedDimensionProp();
             TypesProto$FloatProp weight = new TypesProto$FloatProp();
             TypesProto$FloatProp.setValueToOne(weight);
-            DimensionProto$ExpandedDimensionProp._access$6400(expanded, weight);
+            DimensionProto$ExpandedDimensionProp.setLayoutWeight(expanded, weight);
             return expanded(expanded);
         };
     }
@@ -59,14 +59,14 @@ public final class DimensionBuilders {
     public static ContainerDimension wrap() {
         return () -> {
             DimensionProto$ContainerDimension dimension = new DimensionProto$ContainerDimension();
-            DimensionProto$ContainerDimension._access$8700(dimension, new DimensionProto$WrappedDimensionProp());
+            DimensionProto$ContainerDimension.setWrappedDimension(dimension, new DimensionProto$WrappedDimensionProp());
             return dimension;
         };
     }
 
     private static DimensionProto$ContainerDimension expanded(DimensionProto$ExpandedDimensionProp expanded) {
         DimensionProto$ContainerDimension dimension = new DimensionProto$ContainerDimension();
-        DimensionProto$ContainerDimension._access$8400(dimension, expanded);
+        DimensionProto$ContainerDimension.setExpandedDimension(dimension, expanded);
         return dimension;
     }
 }

@@ -31,25 +31,25 @@ public final class LayoutElementBuilders {
         @Override
         public LayoutElementProto$LayoutElement toLayoutElementProto() {
             LayoutElementProto$LayoutElement element = new LayoutElementProto$LayoutElement();
-            LayoutElementProto$LayoutElement._access$37900(proto, element);
+            LayoutElementProto$LayoutElement.setBox(proto, element);
             return element;
         }
 
         public static final class Builder extends MessageBuilder<LayoutElementProto$Box, Builder> {
             public Builder setWidth(DimensionBuilders.ContainerDimension width) {
-                return step(box -> LayoutElementProto$Box._access$13500(box, width.toContainerDimensionProto()));
+                return step(box -> LayoutElementProto$Box.setWidth(box, width.toContainerDimensionProto()));
             }
 
             public Builder setHeight(DimensionBuilders.ContainerDimension height) {
-                return step(box -> LayoutElementProto$Box._access$13200(box, height.toContainerDimensionProto()));
+                return step(box -> LayoutElementProto$Box.setHeight(box, height.toContainerDimensionProto()));
             }
 
             public Builder setModifiers(ModifiersBuilders.Modifiers modifiers) {
-                return step(box -> LayoutElementProto$Box._access$14400(box, modifiers.toProto()));
+                return step(box -> LayoutElementProto$Box.setModifiers(box, modifiers.toProto()));
             }
 
             public Builder addContent(LayoutElement content) {
-                return step(box -> LayoutElementProto$Box._access$12700(box, content.toLayoutElementProto()));
+                return step(box -> LayoutElementProto$Box.addContents(box, content.toLayoutElementProto()));
             }
 
             public Box build() {
@@ -68,7 +68,7 @@ public final class LayoutElementBuilders {
         @Override
         public LayoutElementProto$LayoutElement toLayoutElementProto() {
             LayoutElementProto$LayoutElement element = new LayoutElementProto$LayoutElement();
-            LayoutElementProto$LayoutElement._access$37300(proto, element);
+            LayoutElementProto$LayoutElement.setColumn(proto, element);
             return element;
         }
 
@@ -113,25 +113,25 @@ public final class LayoutElementBuilders {
         @Override
         public LayoutElementProto$LayoutElement toLayoutElementProto() {
             LayoutElementProto$LayoutElement element = new LayoutElementProto$LayoutElement();
-            LayoutElementProto$LayoutElement._access$37600(element, proto);
+            LayoutElementProto$LayoutElement.setRow(element, proto);
             return element;
         }
 
         public static final class Builder extends MessageBuilder<LayoutElementProto$Row, Builder> {
             public Builder setWidth(DimensionBuilders.ContainerDimension width) {
-                return step(row -> LayoutElementProto$Row._access$24700(row, width.toContainerDimensionProto()));
+                return step(row -> LayoutElementProto$Row.setWidth(row, width.toContainerDimensionProto()));
             }
 
             public Builder setHeight(DimensionBuilders.ContainerDimension height) {
-                return step(row -> LayoutElementProto$Row._access$25000(row, height.toContainerDimensionProto()));
+                return step(row -> LayoutElementProto$Row.setHeight(row, height.toContainerDimensionProto()));
             }
 
             public Builder setModifiers(ModifiersBuilders.Modifiers modifiers) {
-                return step(row -> LayoutElementProto$Row._access$25300(row, modifiers.toProto()));
+                return step(row -> LayoutElementProto$Row.setModifiers(row, modifiers.toProto()));
             }
 
             public Builder addContent(LayoutElement content) {
-                return step(row -> LayoutElementProto$Row._access$23900(content.toLayoutElementProto(), row));
+                return step(row -> LayoutElementProto$Row.addContents(content.toLayoutElementProto(), row));
             }
 
             public Row build() {

@@ -81,31 +81,31 @@ public final class ModifiersBuilders {
 
         public static final class Builder extends MessageBuilder<ModifiersProto$Modifiers, Builder> {
             public Builder setClickable(Clickable clickable) {
-                return step(modifiers -> ModifiersProto$Modifiers._access$7100(modifiers, clickable.toProto()));
+                return step(modifiers -> ModifiersProto$Modifiers.setClickable(modifiers, clickable.toProto()));
             }
 
             public Builder setSemantics(Semantics semantics) {
-                return step(modifiers -> ModifiersProto$Modifiers._access$7400(modifiers, semantics.toProto()));
+                return step(modifiers -> ModifiersProto$Modifiers.setSemantics(modifiers, semantics.toProto()));
             }
 
             public Builder setPadding(Padding padding) {
-                return step(modifiers -> ModifiersProto$Modifiers._access$7700(modifiers, padding.toProto()));
+                return step(modifiers -> ModifiersProto$Modifiers.setPadding(modifiers, padding.toProto()));
             }
 
             public Builder setBorder(Border border) {
-                return step(modifiers -> ModifiersProto$Modifiers._access$8000(modifiers, border.toProto()));
+                return step(modifiers -> ModifiersProto$Modifiers.setBorder(modifiers, border.toProto()));
             }
 
             public Builder setBackground(Background background) {
-                return step(modifiers -> ModifiersProto$Modifiers._access$8300(modifiers, background.toProto()));
+                return step(modifiers -> ModifiersProto$Modifiers.setBackground(modifiers, background.toProto()));
             }
 
             public Builder setContentUpdateAnimation(AnimatedVisibility animation) {
-                return step(modifiers -> ModifiersProto$Modifiers._access$8900(modifiers, animation.toProto()));
+                return step(modifiers -> ModifiersProto$Modifiers.setContentUpdateAnimation(modifiers, animation.toProto()));
             }
 
             public Builder setVisible(TypeBuilders.BoolProp visible) {
-                return step(modifiers -> ModifiersProto$Modifiers._access$9800(modifiers, visible.toProto()));
+                return step(modifiers -> ModifiersProto$Modifiers.setVisible(modifiers, visible.toProto()));
             }
 
             public Modifiers build() {

@@ -12,7 +12,7 @@ public final class ColorProto$Brush$Builder extends GeneratedMessageLite$Builder
         super(defaultInstance(value));
     }
 
-    // The marker is never read; callers pass null cast to Object or to a synthetic marker type.
+    // The marker is never read; callers pass null.
     public ColorProto$Brush$Builder(int value, Object marker) {
         this(value);
     }

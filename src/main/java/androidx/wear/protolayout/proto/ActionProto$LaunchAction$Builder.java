@@ -7,7 +7,7 @@ public final class ActionProto$LaunchAction$Builder extends GeneratedMessageLite
     /**
      * LaunchAction passes its default instance here, and newBuilder casts to this type.
      */
-    public ActionProto$LaunchAction$Builder(GeneratedMessageLite generatedMessageLite) {
-        super(generatedMessageLite);
+    public ActionProto$LaunchAction$Builder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -17,7 +17,7 @@ public final class ActionProto$LaunchAction extends GeneratedMessageLite {
     }
 
     // Sets the android activity of the given action; a null activity is rejected.
-    public static void _access$4900(ActionProto$LaunchAction action, ActionProto$AndroidActivity androidActivity) {
+    public static void setAndroidActivity(ActionProto$LaunchAction action, ActionProto$AndroidActivity androidActivity) {
         androidActivity.getClass();
         action.androidActivity_ = androidActivity;
     }
@@ -27,11 +27,11 @@ public final class ActionProto$LaunchAction extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        if (i == 0) {
+    public final Object dynamicMethod(int method) {
+        if (method == 0) {
             throw null;
         }
-        switch (i - 1) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -7,7 +7,7 @@ public final class ActionProto$LoadAction$Builder extends GeneratedMessageLite$B
     /**
      * LoadAction passes its default instance here, and newBuilder casts to this type.
      */
-    public ActionProto$LoadAction$Builder(GeneratedMessageLite generatedMessageLite) {
-        super(generatedMessageLite);
+    public ActionProto$LoadAction$Builder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -35,7 +35,7 @@ public final class DimensionProto$ArcLineLength extends GeneratedMessageLite {
             case 3: // new mutable instance
                 return new DimensionProto$ArcLineLength();
             case 4: // new builder
-                return new ColorProto$Brush$Builder(6, (Object) null);
+                return new ColorProto$Brush$Builder(6, null);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser

@@ -35,7 +35,7 @@ public final class DimensionProto$ArcSpacerLength extends GeneratedMessageLite {
             case 3: // new mutable instance
                 return new DimensionProto$ArcSpacerLength();
             case 4: // new builder
-                return new ColorProto$Brush$Builder(7, (Object) null);
+                return new ColorProto$Brush$Builder(7, null);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser

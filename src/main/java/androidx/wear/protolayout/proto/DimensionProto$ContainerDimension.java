@@ -21,28 +21,28 @@ public final class DimensionProto$ContainerDimension extends GeneratedMessageLit
     }
 
     // Sets the linear dimension as the active inner value.
-    public static void _access$8100(DimensionProto$ContainerDimension dimension, DimensionProto$DpProp inner_) {
+    public static void setLinearDimension(DimensionProto$ContainerDimension dimension, DimensionProto$DpProp value) {
         dimension.getClass();
-        inner_.getClass();
-        dimension.inner_ = inner_;
+        value.getClass();
+        dimension.inner_ = value;
         dimension.innerCase_ = 1;
     }
 
     // Sets the expanded dimension as the active inner value.
-    public static void _access$8400(DimensionProto$ContainerDimension dimension,
-            DimensionProto$ExpandedDimensionProp inner_) {
+    public static void setExpandedDimension(DimensionProto$ContainerDimension dimension,
+            DimensionProto$ExpandedDimensionProp value) {
         dimension.getClass();
-        inner_.getClass();
-        dimension.inner_ = inner_;
+        value.getClass();
+        dimension.inner_ = value;
         dimension.innerCase_ = 2;
     }
 
     // Sets the wrapped dimension as the active inner value.
-    public static void _access$8700(DimensionProto$ContainerDimension dimension,
-            DimensionProto$WrappedDimensionProp inner_) {
+    public static void setWrappedDimension(DimensionProto$ContainerDimension dimension,
+            DimensionProto$WrappedDimensionProp value) {
         dimension.getClass();
-        inner_.getClass();
-        dimension.inner_ = inner_;
+        value.getClass();
+        dimension.inner_ = value;
         dimension.innerCase_ = 3;
     }
 

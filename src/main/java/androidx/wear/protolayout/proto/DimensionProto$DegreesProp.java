@@ -27,7 +27,7 @@ public final class DimensionProto$DegreesProp extends GeneratedMessageLite {
     }
 
     // Sets the static value of the optional value oneof.
-    public static void _access$5200(DimensionProto$DegreesProp prop, float value) {
+    public static void setValue(DimensionProto$DegreesProp prop, float value) {
         prop.optionalValueCase_ = 1;
         prop.optionalValue_ = value;
     }

@@ -29,7 +29,7 @@ public final class DimensionProto$DpProp extends GeneratedMessageLite {
     }
 
     // Sets the static value of the optional value oneof.
-    public static void _access$400(DimensionProto$DpProp prop, float value) {
+    public static void setValue(DimensionProto$DpProp prop, float value) {
         prop.optionalValueCase_ = 1;
         prop.optionalValue_ = value;
     }

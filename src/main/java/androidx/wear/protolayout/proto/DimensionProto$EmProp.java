@@ -17,8 +17,8 @@ public final class DimensionProto$EmProp extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(DimensionProto$EmProp.class, instance);
     }
 
-    public static void _access$2300(DimensionProto$EmProp prop, float value_) {
-        prop.value_ = value_;
+    public static void setValue(DimensionProto$EmProp prop, float value) {
+        prop.value_ = value;
     }
 
     public static DimensionProto$EmProp$Builder newBuilder() {

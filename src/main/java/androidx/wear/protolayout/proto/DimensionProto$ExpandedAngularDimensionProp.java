@@ -33,7 +33,7 @@ public final class DimensionProto$ExpandedAngularDimensionProp extends Generated
             case 3: // new mutable instance
                 return new DimensionProto$ExpandedAngularDimensionProp();
             case 4: // new builder
-                return new ColorProto$Brush$Builder(8, (Object) null);
+                return new ColorProto$Brush$Builder(8, null);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser

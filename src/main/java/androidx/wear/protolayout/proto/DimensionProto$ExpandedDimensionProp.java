@@ -17,10 +17,10 @@ public final class DimensionProto$ExpandedDimensionProp extends GeneratedMessage
         GeneratedMessageLite.registerDefaultInstance(DimensionProto$ExpandedDimensionProp.class, instance);
     }
 
-    public static void _access$6400(DimensionProto$ExpandedDimensionProp prop, TypesProto$FloatProp layoutWeight_) {
+    public static void setLayoutWeight(DimensionProto$ExpandedDimensionProp prop, TypesProto$FloatProp value) {
         prop.getClass();
-        layoutWeight_.getClass();
-        prop.layoutWeight_ = layoutWeight_;
+        value.getClass();
+        prop.layoutWeight_ = value;
     }
 
     public static DimensionProto$ExpandedDimensionProp$Builder newBuilder() {

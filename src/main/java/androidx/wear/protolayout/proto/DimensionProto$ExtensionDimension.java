@@ -34,7 +34,7 @@ public final class DimensionProto$ExtensionDimension extends GeneratedMessageLit
             case 3: // new mutable instance
                 return new DimensionProto$ExtensionDimension();
             case 4: // new builder
-                return new ColorProto$Brush$Builder(9, (Object) null);
+                return new ColorProto$Brush$Builder(9, null);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser

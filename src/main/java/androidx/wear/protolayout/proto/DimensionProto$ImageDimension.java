@@ -21,10 +21,10 @@ public final class DimensionProto$ImageDimension extends GeneratedMessageLite {
     }
 
     // Sets the linear dimension as the active inner value.
-    public static void _access$9300(DimensionProto$ImageDimension dimension, DimensionProto$DpProp inner_) {
+    public static void setLinearDimension(DimensionProto$ImageDimension dimension, DimensionProto$DpProp value) {
         dimension.getClass();
-        inner_.getClass();
-        dimension.inner_ = inner_;
+        value.getClass();
+        dimension.inner_ = value;
         dimension.innerCase_ = 1;
     }
 

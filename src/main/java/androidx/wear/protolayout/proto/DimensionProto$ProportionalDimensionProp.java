@@ -35,7 +35,7 @@ public final class DimensionProto$ProportionalDimensionProp extends GeneratedMes
             case 3: // new mutable instance
                 return new DimensionProto$ProportionalDimensionProp();
             case 4: // new builder
-                return new ColorProto$Brush$Builder(10, (Object) null);
+                return new ColorProto$Brush$Builder(10, null);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser

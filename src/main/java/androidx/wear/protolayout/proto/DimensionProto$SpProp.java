@@ -17,8 +17,8 @@ public final class DimensionProto$SpProp extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(DimensionProto$SpProp.class, instance);
     }
 
-    public static void _access$1900(DimensionProto$SpProp prop, float value_) {
-        prop.value_ = value_;
+    public static void setValue(DimensionProto$SpProp prop, float value) {
+        prop.value_ = value;
     }
 
     public static DimensionProto$SpProp$Builder newBuilder() {

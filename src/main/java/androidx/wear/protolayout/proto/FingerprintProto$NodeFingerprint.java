@@ -26,11 +26,11 @@ public final class FingerprintProto$NodeFingerprint extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(FingerprintProto$NodeFingerprint.class, defaultInstance);
     }
 
-    public static void _access$1000(FingerprintProto$NodeFingerprint fingerprint, int childNodesValue) {
+    public static void setChildNodesValue(FingerprintProto$NodeFingerprint fingerprint, int childNodesValue) {
         fingerprint.childNodesValue_ = childNodesValue;
     }
 
-    public static void _access$1300(FingerprintProto$NodeFingerprint fingerprint, FingerprintProto$NodeFingerprint child) {
+    public static void addChildNodes(FingerprintProto$NodeFingerprint fingerprint, FingerprintProto$NodeFingerprint child) {
         child.getClass();
         Internal$ProtobufList childNodes = fingerprint.childNodes_;
         // Copy the shared list before the first modification.
@@ -40,11 +40,11 @@ public final class FingerprintProto$NodeFingerprint extends GeneratedMessageLite
         fingerprint.childNodes_.add(child);
     }
 
-    public static void _access$600(FingerprintProto$NodeFingerprint fingerprint, int selfTypeValue) {
+    public static void setSelfTypeValue(FingerprintProto$NodeFingerprint fingerprint, int selfTypeValue) {
         fingerprint.selfTypeValue_ = selfTypeValue;
     }
 
-    public static void _access$800(FingerprintProto$NodeFingerprint fingerprint, int selfPropsValue) {
+    public static void setSelfPropsValue(FingerprintProto$NodeFingerprint fingerprint, int selfPropsValue) {
         fingerprint.selfPropsValue_ = selfPropsValue;
     }
 
@@ -52,7 +52,7 @@ public final class FingerprintProto$NodeFingerprint extends GeneratedMessageLite
         return (FingerprintProto$NodeFingerprint$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(int method) {
         if (method == 0) {
             throw null;

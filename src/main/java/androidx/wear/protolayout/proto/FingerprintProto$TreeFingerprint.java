@@ -17,7 +17,7 @@ public final class FingerprintProto$TreeFingerprint extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(FingerprintProto$TreeFingerprint.class, defaultInstance);
     }
 
-    public static void _access$100(FingerprintProto$TreeFingerprint fingerprint, FingerprintProto$NodeFingerprint root) {
+    public static void setRoot(FingerprintProto$TreeFingerprint fingerprint, FingerprintProto$NodeFingerprint root) {
         fingerprint.root_ = root;
     }
 
@@ -25,7 +25,7 @@ public final class FingerprintProto$TreeFingerprint extends GeneratedMessageLite
         return (FingerprintProto$TreeFingerprint$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(int method) {
         if (method == 0) {
             throw null;

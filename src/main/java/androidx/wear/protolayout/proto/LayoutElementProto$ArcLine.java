@@ -110,12 +110,11 @@ public final class LayoutElementProto$ArcLine extends GeneratedMessageLite {
         if (methodToInvoke == 0) {
             throw null;
         }
-        Object obj = null;
         switch (methodToInvoke - 1) {
             case 0:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case 1:
-                return obj;
+                return null;
             case 2:
                 Object[] objects = new Object[8];
                 objects[0] = "length_";
@@ -133,7 +132,7 @@ public final class LayoutElementProto$ArcLine extends GeneratedMessageLite {
             case 3:
                 return new LayoutElementProto$ArcLine();
             case 4:
-                return new ColorProto$Brush$Builder(15, (ColorProto$Brush$Builder$$ExternalSynthetic$IA1) null);
+                return new ColorProto$Brush$Builder(15, null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -62,12 +62,11 @@ public final class LayoutElementProto$ArcSpacer extends GeneratedMessageLite {
         if (methodToInvoke == 0) {
             throw null;
         }
-        Object obj = null;
         switch (methodToInvoke - 1) {
             case 0:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case 1:
-                return obj;
+                return null;
             case 2:
                 Object[] objects = new Object[4];
                 objects[0] = "length_";
@@ -81,7 +80,7 @@ public final class LayoutElementProto$ArcSpacer extends GeneratedMessageLite {
             case 3:
                 return new LayoutElementProto$ArcSpacer();
             case 4:
-                return new ColorProto$Brush$Builder(16, (ColorProto$Brush$Builder$$ExternalSynthetic$IA1) null);
+                return new ColorProto$Brush$Builder(16, null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

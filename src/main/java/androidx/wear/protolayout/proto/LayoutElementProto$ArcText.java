@@ -73,12 +73,11 @@ public final class LayoutElementProto$ArcText extends GeneratedMessageLite {
         if (methodToInvoke == 0) {
             throw null;
         }
-        Object obj = null;
         switch (methodToInvoke - 1) {
             case 0:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case 1:
-                return obj;
+                return null;
             case 2:
                 Object[] objects = new Object[4];
                 objects[0] = "text_";
@@ -92,7 +91,7 @@ public final class LayoutElementProto$ArcText extends GeneratedMessageLite {
             case 3:
                 return new LayoutElementProto$ArcText();
             case 4:
-                return new ColorProto$Brush$Builder(17, (ColorProto$Brush$Builder$$ExternalSynthetic$IA1) null);
+                return new ColorProto$Brush$Builder(17, null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

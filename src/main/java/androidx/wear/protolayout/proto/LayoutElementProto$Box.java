@@ -30,7 +30,7 @@ public final class LayoutElementProto$Box extends GeneratedMessageLite {
         registerDefaultInstance(LayoutElementProto$Box.class, box);
     }
 
-    public static void _access$12700(LayoutElementProto$Box box, LayoutElementProto$LayoutElement element) {
+    public static void addContents(LayoutElementProto$Box box, LayoutElementProto$LayoutElement element) {
         element.getClass();
         Internal$ProtobufList contents = box.contents_;
         // The shared empty list is immutable, so it is copied before the first add.
@@ -40,29 +40,29 @@ public final class LayoutElementProto$Box extends GeneratedMessageLite {
         box.contents_.add(element);
     }
 
-    public static void _access$13200(LayoutElementProto$Box box, DimensionProto$ContainerDimension height) {
+    public static void setHeight(LayoutElementProto$Box box, DimensionProto$ContainerDimension height) {
         height.getClass();
         box.height_ = height;
     }
 
-    public static void _access$13500(LayoutElementProto$Box box, DimensionProto$ContainerDimension width) {
+    public static void setWidth(LayoutElementProto$Box box, DimensionProto$ContainerDimension width) {
         width.getClass();
         box.width_ = width;
     }
 
-    public static void _access$13800(LayoutElementProto$Box box,
+    public static void setHorizontalAlignment(LayoutElementProto$Box box,
             AlignmentProto$HorizontalAlignmentProp horizontalAlignment) {
         horizontalAlignment.getClass();
         box.horizontalAlignment_ = horizontalAlignment;
     }
 
-    public static void _access$14100(LayoutElementProto$Box box,
+    public static void setVerticalAlignment(LayoutElementProto$Box box,
             AlignmentProto$VerticalAlignmentProp verticalAlignment) {
         verticalAlignment.getClass();
         box.verticalAlignment_ = verticalAlignment;
     }
 
-    public static void _access$14400(LayoutElementProto$Box box, ModifiersProto$Modifiers modifiers) {
+    public static void setModifiers(LayoutElementProto$Box box, ModifiersProto$Modifiers modifiers) {
         modifiers.getClass();
         box.modifiers_ = modifiers;
     }
@@ -136,12 +136,11 @@ public final class LayoutElementProto$Box extends GeneratedMessageLite {
         if (methodToInvoke == 0) {
             throw null;
         }
-        Object obj = null;
         switch (methodToInvoke - 1) {
             case 0:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case 1:
-                return obj;
+                return null;
             case 2:
                 Object[] objects = new Object[7];
                 objects[0] = "contents_";

@@ -38,12 +38,11 @@ public final class LayoutElementProto$ColorFilter extends GeneratedMessageLite {
         if (methodToInvoke == 0) {
             throw null;
         }
-        Object obj = null;
         switch (methodToInvoke - 1) {
             case 0:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case 1:
-                return obj;
+                return null;
             case 2:
                 Object[] objects = new Object[1];
                 objects[0] = "tint_";
@@ -54,7 +53,7 @@ public final class LayoutElementProto$ColorFilter extends GeneratedMessageLite {
             case 3:
                 return new LayoutElementProto$ColorFilter();
             case 4:
-                return new ColorProto$Brush$Builder(18, (ColorProto$Brush$Builder$$ExternalSynthetic$IA1) null);
+                return new ColorProto$Brush$Builder(18, null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

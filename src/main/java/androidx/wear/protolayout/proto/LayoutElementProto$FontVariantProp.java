@@ -17,16 +17,16 @@ public final class LayoutElementProto$FontVariantProp extends GeneratedMessageLi
         GeneratedMessageLite.registerDefaultInstance(LayoutElementProto$FontVariantProp.class, instance);
     }
 
-    public static void _access$700(LayoutElementProto$FontVariantProp prop, LayoutElementProto$FontVariant variant) {
+    public static void setValue(LayoutElementProto$FontVariantProp prop, LayoutElementProto$FontVariant variant) {
         prop.value_ = variant.getNumber();
     }
 
-    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(int i) {
-        if (i == 0) {
+    @Override
+    public final Object dynamicMethod(int method) {
+        if (method == 0) {
             throw null;
         }
-        switch (i - 1) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -65,7 +65,7 @@ public final class LayoutElementProto$FontVariantProp extends GeneratedMessageLi
     }
 
     public final LayoutElementProto$FontVariant getValue() {
-        LayoutElementProto$FontVariant forNumber = LayoutElementProto$FontVariant.forNumber(this.value_);
-        return forNumber == null ? LayoutElementProto$FontVariant.UNRECOGNIZED : forNumber;
+        LayoutElementProto$FontVariant result = LayoutElementProto$FontVariant.forNumber(this.value_);
+        return result == null ? LayoutElementProto$FontVariant.UNRECOGNIZED : result;
     }
 }

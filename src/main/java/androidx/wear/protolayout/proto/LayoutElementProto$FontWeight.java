@@ -11,7 +11,7 @@ public enum LayoutElementProto$FontWeight implements Internal$EnumLite {
     
     public final int value;
 
-    @Override // androidx.wear.protolayout.protobuf.Internal$EnumLite
+    @Override
     public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.value;
@@ -21,25 +21,25 @@ public enum LayoutElementProto$FontWeight implements Internal$EnumLite {
         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
-    public static LayoutElementProto$FontWeight forNumber(int i) {
-        if (i == 0) {
+    public static LayoutElementProto$FontWeight forNumber(int value) {
+        if (value == 0) {
             return FONT_WEIGHT_UNDEFINED;
         }
-        if (i == 400) {
+        if (value == 400) {
             return FONT_WEIGHT_NORMAL;
         }
-        if (i == 500) {
+        if (value == 500) {
             return FONT_WEIGHT_MEDIUM;
         }
         // Any other number, such as 600, gives null; FontWeightProp.getValue turns that null into
         // UNRECOGNIZED.
-        if (i != 700) {
+        if (value != 700) {
             return null;
         }
         return FONT_WEIGHT_BOLD;
     }
 
-    private LayoutElementProto$FontWeight(int i) {
-        this.value = i;
+    private LayoutElementProto$FontWeight(int value) {
+        this.value = value;
     }
 }

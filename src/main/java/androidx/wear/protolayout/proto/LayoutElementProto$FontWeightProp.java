@@ -17,16 +17,16 @@ public final class LayoutElementProto$FontWeightProp extends GeneratedMessageLit
         GeneratedMessageLite.registerDefaultInstance(LayoutElementProto$FontWeightProp.class, instance);
     }
 
-    public static void _access$200(LayoutElementProto$FontWeightProp prop, LayoutElementProto$FontWeight weight) {
+    public static void setValue(LayoutElementProto$FontWeightProp prop, LayoutElementProto$FontWeight weight) {
         prop.value_ = weight.getNumber();
     }
 
-    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(int i) {
-        if (i == 0) {
+    @Override
+    public final Object dynamicMethod(int method) {
+        if (method == 0) {
             throw null;
         }
-        switch (i - 1) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -65,7 +65,7 @@ public final class LayoutElementProto$FontWeightProp extends GeneratedMessageLit
     }
 
     public final LayoutElementProto$FontWeight getValue() {
-        LayoutElementProto$FontWeight forNumber = LayoutElementProto$FontWeight.forNumber(this.value_);
-        return forNumber == null ? LayoutElementProto$FontWeight.UNRECOGNIZED : forNumber;
+        LayoutElementProto$FontWeight result = LayoutElementProto$FontWeight.forNumber(this.value_);
+        return result == null ? LayoutElementProto$FontWeight.UNRECOGNIZED : result;
     }
 }

@@ -27,33 +27,33 @@ public final class LayoutElementProto$Image extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(LayoutElementProto$Image.class, instance);
     }
 
-    public static void _access$10100(LayoutElementProto$Image image, DimensionProto$ImageDimension height) {
+    public static void setHeight(LayoutElementProto$Image image, DimensionProto$ImageDimension height) {
         // rejects null values
         height.getClass();
         image.height_ = height;
     }
 
-    public static void _access$10700(LayoutElementProto$Image image, ModifiersProto$Modifiers modifiers) {
+    public static void setModifiers(LayoutElementProto$Image image, ModifiersProto$Modifiers modifiers) {
         modifiers.getClass();
         image.modifiers_ = modifiers;
     }
 
-    public static void _access$9500(LayoutElementProto$Image image, TypesProto$StringProp resourceId) {
+    public static void setResourceId(LayoutElementProto$Image image, TypesProto$StringProp resourceId) {
         resourceId.getClass();
         image.resourceId_ = resourceId;
     }
 
-    public static void _access$9800(LayoutElementProto$Image image, DimensionProto$ImageDimension width) {
+    public static void setWidth(LayoutElementProto$Image image, DimensionProto$ImageDimension width) {
         width.getClass();
         image.width_ = width;
     }
 
-    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(int i) {
-        if (i == 0) {
+    @Override
+    public final Object dynamicMethod(int method) {
+        if (method == 0) {
             throw null;
         }
-        switch (i - 1) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -19,22 +19,22 @@ public final class LayoutElementProto$Layout extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(LayoutElementProto$Layout.class, instance);
     }
 
-    public static void _access$41700(LayoutElementProto$Layout layout, LayoutElementProto$LayoutElement root) {
+    public static void setRoot(LayoutElementProto$Layout layout, LayoutElementProto$LayoutElement root) {
         // rejects a null root
         root.getClass();
         layout.root_ = root;
     }
 
-    public static void _access$42000(LayoutElementProto$Layout layout, FingerprintProto$TreeFingerprint fingerprint) {
+    public static void setFingerprint(LayoutElementProto$Layout layout, FingerprintProto$TreeFingerprint fingerprint) {
         layout.fingerprint_ = fingerprint;
     }
 
-    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(int i) {
-        if (i == 0) {
+    @Override
+    public final Object dynamicMethod(int method) {
+        if (method == 0) {
             throw null;
         }
-        switch (i - 1) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -95,63 +95,63 @@ public final class LayoutElementProto$LayoutElement extends GeneratedMessageLite
     return this.innerCase_ == 1000 ? (LayoutElementProto$ExtensionLayoutElement)this.inner_ : LayoutElementProto$ExtensionLayoutElement.getDefaultInstance();
   }
 
-  public static void _access$37300(LayoutElementProto$Column inner, LayoutElementProto$LayoutElement element) {
+  public static void setColumn(LayoutElementProto$Column inner, LayoutElementProto$LayoutElement element) {
     element.getClass();
     inner.getClass();
     element.inner_ = inner;
     element.innerCase_ = 1;
   }
 
-  public static void _access$37600(LayoutElementProto$LayoutElement element, LayoutElementProto$Row inner) {
+  public static void setRow(LayoutElementProto$LayoutElement element, LayoutElementProto$Row inner) {
     element.getClass();
     inner.getClass();
     element.inner_ = inner;
     element.innerCase_ = 2;
   }
 
-  public static void _access$37900(LayoutElementProto$Box inner, LayoutElementProto$LayoutElement element) {
+  public static void setBox(LayoutElementProto$Box inner, LayoutElementProto$LayoutElement element) {
     element.getClass();
     inner.getClass();
     element.inner_ = inner;
     element.innerCase_ = 3;
   }
 
-  public static void _access$38200(LayoutElementProto$LayoutElement element, LayoutElementProto$Spacer inner) {
+  public static void setSpacer(LayoutElementProto$LayoutElement element, LayoutElementProto$Spacer inner) {
     element.getClass();
     inner.getClass();
     element.inner_ = inner;
     element.innerCase_ = 4;
   }
 
-  public static void _access$38500(LayoutElementProto$LayoutElement element, LayoutElementProto$Text inner) {
+  public static void setText(LayoutElementProto$LayoutElement element, LayoutElementProto$Text inner) {
     element.getClass();
     inner.getClass();
     element.inner_ = inner;
     element.innerCase_ = 5;
   }
 
-  public static void _access$38800(LayoutElementProto$LayoutElement element, LayoutElementProto$Image inner) {
+  public static void setImage(LayoutElementProto$LayoutElement element, LayoutElementProto$Image inner) {
     element.getClass();
     inner.getClass();
     element.inner_ = inner;
     element.innerCase_ = 6;
   }
 
-  public static void _access$39100(LayoutElementProto$LayoutElement element, LayoutElementProto$Arc inner) {
+  public static void setArc(LayoutElementProto$LayoutElement element, LayoutElementProto$Arc inner) {
     element.getClass();
     inner.getClass();
     element.inner_ = inner;
     element.innerCase_ = 7;
   }
 
-  public static void _access$39400(LayoutElementProto$LayoutElement element, LayoutElementProto$Spannable inner) {
+  public static void setSpannable(LayoutElementProto$LayoutElement element, LayoutElementProto$Spannable inner) {
     element.getClass();
     inner.getClass();
     element.inner_ = inner;
     element.innerCase_ = 8;
   }
 
-  public static void _access$39700(LayoutElementProto$LayoutElement element, LayoutElementProto$ExtensionLayoutElement inner) {
+  public static void setExtension(LayoutElementProto$LayoutElement element, LayoutElementProto$ExtensionLayoutElement inner) {
     element.getClass();
     inner.getClass();
     element.inner_ = inner;

@@ -33,7 +33,7 @@ public final class LayoutElementProto$MarqueeParameters extends GeneratedMessage
       case 3:
         return new LayoutElementProto$MarqueeParameters();
       case 4:
-        return new ColorProto$Brush$Builder(21, (ColorProto$Brush$Builder$$ExternalSynthetic$IA1)null);
+        return new ColorProto$Brush$Builder(21, null);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -62,7 +62,7 @@ public final class LayoutElementProto$Row extends GeneratedMessageLite {
     return this.modifiers_ == null ? ModifiersProto$Modifiers.getDefaultInstance() : this.modifiers_;
   }
 
-  public static void _access$23900(LayoutElementProto$LayoutElement element, LayoutElementProto$Row row) {
+  public static void addContents(LayoutElementProto$LayoutElement element, LayoutElementProto$Row row) {
     row.getClass();
     element.getClass();
     Internal$ProtobufList contents = row.contents_;
@@ -73,19 +73,19 @@ public final class LayoutElementProto$Row extends GeneratedMessageLite {
     row.contents_.add(element);
   }
 
-  public static void _access$24700(LayoutElementProto$Row row, DimensionProto$ContainerDimension width) {
+  public static void setWidth(LayoutElementProto$Row row, DimensionProto$ContainerDimension width) {
     row.getClass();
     width.getClass();
     row.width_ = width;
   }
 
-  public static void _access$25000(LayoutElementProto$Row row, DimensionProto$ContainerDimension height) {
+  public static void setHeight(LayoutElementProto$Row row, DimensionProto$ContainerDimension height) {
     row.getClass();
     height.getClass();
     row.height_ = height;
   }
 
-  public static void _access$25300(LayoutElementProto$Row row, ModifiersProto$Modifiers modifiers) {
+  public static void setModifiers(LayoutElementProto$Row row, ModifiersProto$Modifiers modifiers) {
     row.getClass();
     modifiers.getClass();
     row.modifiers_ = modifiers;

@@ -44,7 +44,7 @@ public final class LayoutElementProto$Spacer extends GeneratedMessageLite {
   }
 
   // Merges into an existing non-default width, otherwise replaces it.
-  public static void _access$11600(LayoutElementProto$Spacer spacer, DimensionProto$SpacerDimension width) {
+  public static void mergeWidth(LayoutElementProto$Spacer spacer, DimensionProto$SpacerDimension width) {
     spacer.getClass();
     width.getClass();
     DimensionProto$SpacerDimension current = spacer.width_;
@@ -57,13 +57,13 @@ public final class LayoutElementProto$Spacer extends GeneratedMessageLite {
     }
   }
 
-  public static void _access$11800(LayoutElementProto$Spacer spacer, DimensionProto$SpacerDimension height) {
+  public static void setHeight(LayoutElementProto$Spacer spacer, DimensionProto$SpacerDimension height) {
     spacer.getClass();
     height.getClass();
     spacer.height_ = height;
   }
 
-  public static void _access$12100(LayoutElementProto$Spacer spacer, ModifiersProto$Modifiers modifiers) {
+  public static void setModifiers(LayoutElementProto$Spacer spacer, ModifiersProto$Modifiers modifiers) {
     spacer.getClass();
     modifiers.getClass();
     spacer.modifiers_ = modifiers;

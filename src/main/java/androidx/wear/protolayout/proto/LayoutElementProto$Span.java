@@ -50,7 +50,7 @@ public final class LayoutElementProto$Span extends GeneratedMessageLite {
       case 3:
         return new LayoutElementProto$Span();
       case 4:
-        return new ColorProto$Brush$Builder(22, (ColorProto$Brush$Builder$$ExternalSynthetic$IA1)null);
+        return new ColorProto$Brush$Builder(22, null);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

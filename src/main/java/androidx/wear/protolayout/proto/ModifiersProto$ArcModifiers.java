@@ -13,30 +13,30 @@ public final class ModifiersProto$ArcModifiers extends GeneratedMessageLite {
     private ModifiersProto$Clickable clickable_;
     private ModifiersProto$Semantics semantics_;
 
-    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(int i) {
-        if (i == 0) {
+    @Override
+    public final Object dynamicMethod(int method) {
+        if (method == 0) {
             throw null;
         }
-        if (i == 1) {
+        if (method == 1) {
             return (byte) 1;
         }
-        if (i == 2) {
+        if (method == 2) {
             return null;
         }
-        if (i == 3) {
+        if (method == 3) {
             return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", new Object[]{"clickable_", "semantics_"});
         }
-        if (i == 4) {
+        if (method == 4) {
             return new ModifiersProto$ArcModifiers();
         }
-        if (i == 5) {
-            return new ColorProto$Brush$Builder(29, (ColorProto$Brush$Builder$$ExternalSynthetic$IA0) null);
+        if (method == 5) {
+            return new ColorProto$Brush$Builder(29, null);
         }
-        if (i == 6) {
+        if (method == 6) {
             return DEFAULT_INSTANCE;
         }
-        if (i == 7) {
+        if (method == 7) {
             Parser parser = PARSER;
             if (parser == null) {
                 synchronized (ModifiersProto$ArcModifiers.class) {

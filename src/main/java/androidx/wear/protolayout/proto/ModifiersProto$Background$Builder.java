@@ -8,7 +8,7 @@ import androidx.wear.protolayout.protobuf.GeneratedMessageLite$Builder;
  * construct it.
  */
 public final class ModifiersProto$Background$Builder extends GeneratedMessageLite$Builder {
-    public ModifiersProto$Background$Builder(GeneratedMessageLite generatedMessageLite) {
-        super(generatedMessageLite);
+    public ModifiersProto$Background$Builder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -13,40 +13,40 @@ public final class ModifiersProto$Background extends GeneratedMessageLite {
     private ColorProto$ColorProp color_;
     private ModifiersProto$Corner corner_;
 
-    public static void _access$5900(ModifiersProto$Background background, ColorProto$ColorProp color) {
+    public static void setColor(ModifiersProto$Background background, ColorProto$ColorProp color) {
         color.getClass();
         background.color_ = color;
     }
 
-    public static void _access$6200(ModifiersProto$Background background, ModifiersProto$Corner corner) {
+    public static void setCorner(ModifiersProto$Background background, ModifiersProto$Corner corner) {
         corner.getClass();
         background.corner_ = corner;
     }
 
-    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(int i) {
-        if (i == 0) {
+    @Override
+    public final Object dynamicMethod(int method) {
+        if (method == 0) {
             throw null;
         }
-        if (i == 1) {
+        if (method == 1) {
             return (byte) 1;
         }
-        if (i == 2) {
+        if (method == 2) {
             return null;
         }
-        if (i == 3) {
+        if (method == 3) {
             return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", new Object[]{"color_", "corner_"});
         }
-        if (i == 4) {
+        if (method == 4) {
             return new ModifiersProto$Background();
         }
-        if (i == 5) {
+        if (method == 5) {
             return new ModifiersProto$Background$Builder(DEFAULT_INSTANCE);
         }
-        if (i == 6) {
+        if (method == 6) {
             return DEFAULT_INSTANCE;
         }
-        if (i == 7) {
+        if (method == 7) {
             Parser parser = PARSER;
             if (parser == null) {
                 synchronized (ModifiersProto$Background.class) {

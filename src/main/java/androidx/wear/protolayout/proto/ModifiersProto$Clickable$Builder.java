@@ -8,7 +8,7 @@ public final class ModifiersProto$Clickable$Builder extends GeneratedMessageLite
      * Clickable.dynamicMethod(5) passes its DEFAULT_INSTANCE here; newBuilder casts the result to
      * this class.
      */
-    public ModifiersProto$Clickable$Builder(GeneratedMessageLite generatedMessageLite) {
-        super(generatedMessageLite);
+    public ModifiersProto$Clickable$Builder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -17,39 +17,39 @@ public final class ModifiersProto$Clickable extends GeneratedMessageLite {
     private ActionProto$Action onClick_;
     private String id_ = "";
 
-    public static void _access$100(ModifiersProto$Clickable clickable, String id) {
+    public static void setId(ModifiersProto$Clickable clickable, String id) {
         id.getClass();
         clickable.id_ = id;
     }
 
-    public static void _access$400(ModifiersProto$Clickable clickable, ActionProto$Action onClick) {
+    public static void setOnClick(ModifiersProto$Clickable clickable, ActionProto$Action onClick) {
         clickable.onClick_ = onClick;
     }
 
-    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(int i) {
-        if (i == 0) {
+    @Override
+    public final Object dynamicMethod(int method) {
+        if (method == 0) {
             throw null;
         }
-        if (i == 1) {
+        if (method == 1) {
             return (byte) 1;
         }
-        if (i == 2) {
+        if (method == 2) {
             return null;
         }
-        if (i == 3) {
+        if (method == 3) {
             return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\t\u0003\t\u0004\t", new Object[]{"id_", "onClick_", "minimumClickableWidth_", "minimumClickableHeight_"});
         }
-        if (i == 4) {
+        if (method == 4) {
             return new ModifiersProto$Clickable();
         }
-        if (i == 5) {
+        if (method == 5) {
             return new ModifiersProto$Clickable$Builder(DEFAULT_INSTANCE);
         }
-        if (i == 6) {
+        if (method == 6) {
             return DEFAULT_INSTANCE;
         }
-        if (i == 7) {
+        if (method == 7) {
             Parser parser = PARSER;
             if (parser == null) {
                 synchronized (ModifiersProto$Clickable.class) {

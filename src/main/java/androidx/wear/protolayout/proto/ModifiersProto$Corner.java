@@ -11,35 +11,35 @@ public final class ModifiersProto$Corner extends GeneratedMessageLite {
     public static final int RADIUS_FIELD_NUMBER = 1;
     private DimensionProto$DpProp radius_;
 
-    public static void _access$5400(ModifiersProto$Corner corner, DimensionProto$DpProp radius) {
+    public static void setRadius(ModifiersProto$Corner corner, DimensionProto$DpProp radius) {
         radius.getClass();
         corner.radius_ = radius;
     }
 
-    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(int i) {
-        if (i == 0) {
+    @Override
+    public final Object dynamicMethod(int method) {
+        if (method == 0) {
             throw null;
         }
-        if (i == 1) {
+        if (method == 1) {
             return (byte) 1;
         }
-        if (i == 2) {
+        if (method == 2) {
             return null;
         }
-        if (i == 3) {
+        if (method == 3) {
             return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"radius_"});
         }
-        if (i == 4) {
+        if (method == 4) {
             return new ModifiersProto$Corner();
         }
-        if (i == 5) {
+        if (method == 5) {
             return new ModifiersProto$Corner$Builder(DEFAULT_INSTANCE);
         }
-        if (i == 6) {
+        if (method == 6) {
             return DEFAULT_INSTANCE;
         }
-        if (i == 7) {
+        if (method == 7) {
             Parser parser = PARSER;
             if (parser == null) {
                 synchronized (ModifiersProto$Corner.class) {

@@ -12,30 +12,30 @@ public final class ModifiersProto$ElementMetadata extends GeneratedMessageLite {
     public static final int TAG_DATA_FIELD_NUMBER = 1;
     private ByteString tagData_ = ByteString.EMPTY;
 
-    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(int i) {
-        if (i == 0) {
+    @Override
+    public final Object dynamicMethod(int method) {
+        if (method == 0) {
             throw null;
         }
-        if (i == 1) {
+        if (method == 1) {
             return (byte) 1;
         }
-        if (i == 2) {
+        if (method == 2) {
             return null;
         }
-        if (i == 3) {
+        if (method == 3) {
             return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n", new Object[]{"tagData_"});
         }
-        if (i == 4) {
+        if (method == 4) {
             return new ModifiersProto$ElementMetadata();
         }
-        if (i == 5) {
+        if (method == 5) {
             return new StateProto$State$Builder(2, 0);
         }
-        if (i == 6) {
+        if (method == 6) {
             return DEFAULT_INSTANCE;
         }
-        if (i == 7) {
+        if (method == 7) {
             Parser parser = PARSER;
             if (parser == null) {
                 synchronized (ModifiersProto$ElementMetadata.class) {

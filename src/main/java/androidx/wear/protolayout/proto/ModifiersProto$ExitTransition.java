@@ -30,8 +30,7 @@ public final class ModifiersProto$ExitTransition extends GeneratedMessageLite {
                 return null;
             case 2:
                 Object[] fieldNames = {"fadeOut_", "slideOut_"};
-                ModifiersProto$ExitTransition defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", fieldNames);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", fieldNames);
             case 3:
                 return new ModifiersProto$ExitTransition();
             case 4:

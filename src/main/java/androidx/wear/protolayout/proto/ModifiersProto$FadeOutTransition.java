@@ -31,8 +31,7 @@ public final class ModifiersProto$FadeOutTransition extends GeneratedMessageLite
                 return null;
             case 2:
                 Object[] fieldNames = {"targetAlpha_", "animationSpec_"};
-                ModifiersProto$FadeOutTransition defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001\u0002\t", fieldNames);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001\u0002\t", fieldNames);
             case 3:
                 return new ModifiersProto$FadeOutTransition();
             case 4:

@@ -34,37 +34,37 @@ public final class ModifiersProto$Modifiers extends GeneratedMessageLite {
     }
 
     // The setters below reject a null value before storing it
-    public static void _access$7100(ModifiersProto$Modifiers modifiers, ModifiersProto$Clickable clickable) {
+    public static void setClickable(ModifiersProto$Modifiers modifiers, ModifiersProto$Clickable clickable) {
         clickable.getClass();
         modifiers.clickable_ = clickable;
     }
 
-    public static void _access$7400(ModifiersProto$Modifiers modifiers, ModifiersProto$Semantics semantics) {
+    public static void setSemantics(ModifiersProto$Modifiers modifiers, ModifiersProto$Semantics semantics) {
         semantics.getClass();
         modifiers.semantics_ = semantics;
     }
 
-    public static void _access$7700(ModifiersProto$Modifiers modifiers, ModifiersProto$Padding padding) {
+    public static void setPadding(ModifiersProto$Modifiers modifiers, ModifiersProto$Padding padding) {
         padding.getClass();
         modifiers.padding_ = padding;
     }
 
-    public static void _access$8000(ModifiersProto$Modifiers modifiers, ModifiersProto$Border border) {
+    public static void setBorder(ModifiersProto$Modifiers modifiers, ModifiersProto$Border border) {
         border.getClass();
         modifiers.border_ = border;
     }
 
-    public static void _access$8300(ModifiersProto$Modifiers modifiers, ModifiersProto$Background background) {
+    public static void setBackground(ModifiersProto$Modifiers modifiers, ModifiersProto$Background background) {
         background.getClass();
         modifiers.background_ = background;
     }
 
-    public static void _access$8900(ModifiersProto$Modifiers modifiers, ModifiersProto$AnimatedVisibility contentUpdateAnimation) {
+    public static void setContentUpdateAnimation(ModifiersProto$Modifiers modifiers, ModifiersProto$AnimatedVisibility contentUpdateAnimation) {
         contentUpdateAnimation.getClass();
         modifiers.contentUpdateAnimation_ = contentUpdateAnimation;
     }
 
-    public static void _access$9800(ModifiersProto$Modifiers modifiers, TypesProto$BoolProp visible) {
+    public static void setVisible(ModifiersProto$Modifiers modifiers, TypesProto$BoolProp visible) {
         visible.getClass();
         modifiers.visible_ = visible;
     }
@@ -86,8 +86,7 @@ public final class ModifiersProto$Modifiers extends GeneratedMessageLite {
                 return null;
             case 2:
                 Object[] fieldNames = {"clickable_", "semantics_", "padding_", "border_", "background_", "metadata_", "contentUpdateAnimation_", "hidden_", "id_", "visible_"};
-                ModifiersProto$Modifiers defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\t\u0002\t\u0003\t\u0004\t\u0005\t\u0006\t\u0007\t\b\t\t\u0208\n\t", fieldNames);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\t\u0002\t\u0003\t\u0004\t\u0005\t\u0006\t\u0007\t\b\t\t\u0208\n\t", fieldNames);
             case 3:
                 return new ModifiersProto$Modifiers();
             case 4:

@@ -23,14 +23,14 @@ public final class ResourceProto$ImageResource extends GeneratedMessageLite {
     private ResourceProto$HttpImageResource httpResource_;
     private ResourceProto$InlineImageResource inlineResource_;
 
-    public static void _access$6100(ResourceProto$ImageResource resource,
+    public static void setAndroidResourceByResId(ResourceProto$ImageResource resource,
             ResourceProto$AndroidImageResourceByResId androidResourceByResId) {
         resource.getClass();
         androidResourceByResId.getClass();
         resource.androidResourceByResId_ = androidResourceByResId;
     }
 
-    public static void _access$6400(ResourceProto$ImageResource resource,
+    public static void setInlineResource(ResourceProto$ImageResource resource,
             ResourceProto$InlineImageResource inlineResource) {
         resource.getClass();
         inlineResource.getClass();

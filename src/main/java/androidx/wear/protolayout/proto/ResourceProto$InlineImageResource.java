@@ -19,20 +19,20 @@ public final class ResourceProto$InlineImageResource extends GeneratedMessageLit
     private int widthPx_;
     private ByteString data_ = ByteString.EMPTY;
 
-    public static void _access$1000(ResourceProto$InlineImageResource resource, ByteString$LiteralByteString data) {
+    public static void setData(ResourceProto$InlineImageResource resource, ByteString$LiteralByteString data) {
         resource.getClass();
         resource.data_ = data;
     }
 
-    public static void _access$1200(ResourceProto$InlineImageResource resource, int widthPx) {
+    public static void setWidthPx(ResourceProto$InlineImageResource resource, int widthPx) {
         resource.widthPx_ = widthPx;
     }
 
-    public static void _access$1400(ResourceProto$InlineImageResource resource, int heightPx) {
+    public static void setHeightPx(ResourceProto$InlineImageResource resource, int heightPx) {
         resource.heightPx_ = heightPx;
     }
 
-    public static void _access$1700(ResourceProto$InlineImageResource resource, ResourceProto$ImageFormat format) {
+    public static void setFormat(ResourceProto$InlineImageResource resource, ResourceProto$ImageFormat format) {
         resource.getClass();
         resource.format_ = format.getNumber();
     }

@@ -17,14 +17,14 @@ public final class ResourceProto$Resources extends GeneratedMessageLite {
     private MapFieldLite idToImage_ = MapFieldLite.EMPTY_MAP_FIELD;
     private String version_ = "";
 
-    public static void _access$8400(ResourceProto$Resources resources, String version) {
+    public static void setVersion(ResourceProto$Resources resources, String version) {
         resources.getClass();
         version.getClass();
         resources.version_ = version;
     }
 
     // Returns the map for writing, copying it first if it is still the shared immutable one.
-    public static MapFieldLite _access$8700(ResourceProto$Resources resources) {
+    public static MapFieldLite getMutableIdToImageMap(ResourceProto$Resources resources) {
         MapFieldLite idToImage = resources.idToImage_;
         if (!idToImage.isMutable) {
             resources.idToImage_ = idToImage.mutableCopy();

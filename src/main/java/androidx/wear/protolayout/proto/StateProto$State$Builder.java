@@ -47,8 +47,8 @@ public final class StateProto$State$Builder extends GeneratedMessageLite$Builder
      * Case 20 is reached only through the plain int constructor, because no ranged overload ever
      * yields it.
      */
-    private static GeneratedMessageLite defaultInstance(int valueCase) {
-        switch (valueCase) {
+    private static GeneratedMessageLite defaultInstance(int value) {
+        switch (value) {
             case 1:
                 return ModifiersProto$Border.DEFAULT_INSTANCE;
             case 2:

@@ -17,7 +17,7 @@ public final class StateProto$State extends GeneratedMessageLite {
     private MapFieldLite idToValue_ = MapFieldLite.EMPTY_MAP_FIELD;
     private String lastClickableId_ = "";
 
-    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(int method) {
         if (method == 0) {
             throw null;

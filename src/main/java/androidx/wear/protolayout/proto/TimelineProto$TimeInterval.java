@@ -29,8 +29,7 @@ public final class TimelineProto$TimeInterval extends GeneratedMessageLite {
                 return null;
             case 2:
                 Object[] objects = {"startMillis_", "endMillis_"};
-                TimelineProto$TimeInterval interval = DEFAULT_INSTANCE;
-                return new RawMessageInfo(interval, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002", objects);
             case 3:
                 return new TimelineProto$TimeInterval();
             case 4:

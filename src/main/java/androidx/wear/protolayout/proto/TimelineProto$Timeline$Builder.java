@@ -7,7 +7,7 @@ import androidx.wear.protolayout.protobuf.GeneratedMessageLite$Builder;
  * Builder for Timeline; newBuilder() obtains it from DEFAULT_INSTANCE via dynamicMethod.
  */
 public final class TimelineProto$Timeline$Builder extends GeneratedMessageLite$Builder {
-    public TimelineProto$Timeline$Builder(GeneratedMessageLite lite) {
-        super(lite);
+    public TimelineProto$Timeline$Builder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -21,7 +21,7 @@ public final class TimelineProto$Timeline extends GeneratedMessageLite {
     }
 
     // Appends an entry, copying the list first if it is immutable.
-    public static void _access$1600(TimelineProto$Timeline timeline, TimelineProto$TimelineEntry entry) {
+    public static void addTimelineEntries(TimelineProto$Timeline timeline, TimelineProto$TimelineEntry entry) {
         timeline.getClass();
         entry.getClass();
         Internal$ProtobufList list = timeline.timelineEntries_;
@@ -47,8 +47,7 @@ public final class TimelineProto$Timeline extends GeneratedMessageLite {
                 return null;
             case 2:
                 Object[] objects = {"timelineEntries_", TimelineProto$TimelineEntry.class};
-                TimelineProto$Timeline timeline = DEFAULT_INSTANCE;
-                return new RawMessageInfo(timeline, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
             case 3:
                 return new TimelineProto$Timeline();
             case 4:

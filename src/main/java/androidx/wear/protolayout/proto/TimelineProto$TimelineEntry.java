@@ -19,7 +19,7 @@ public final class TimelineProto$TimelineEntry extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(TimelineProto$TimelineEntry.class, entry);
     }
 
-    public static void _access$1000(TimelineProto$TimelineEntry entry, LayoutElementProto$Layout layout) {
+    public static void setLayout(TimelineProto$TimelineEntry entry, LayoutElementProto$Layout layout) {
         entry.getClass();
         layout.getClass();
         entry.layout_ = layout;
@@ -41,8 +41,7 @@ public final class TimelineProto$TimelineEntry extends GeneratedMessageLite {
                 return null;
             case 2:
                 Object[] objects = {"validity_", "layout_"};
-                TimelineProto$TimelineEntry entry = DEFAULT_INSTANCE;
-                return new RawMessageInfo(entry, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", objects);
             case 3:
                 return new TimelineProto$TimelineEntry();
             case 4:

@@ -30,8 +30,7 @@ public final class TriggerProto$OnConditionMetTrigger extends GeneratedMessageLi
                 return null;
             case 2:
                 Object[] objects = {"condition_"};
-                TriggerProto$OnConditionMetTrigger trigger = DEFAULT_INSTANCE;
-                return new RawMessageInfo(trigger, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", objects);
             case 3:
                 return new TriggerProto$OnConditionMetTrigger();
             case 4:

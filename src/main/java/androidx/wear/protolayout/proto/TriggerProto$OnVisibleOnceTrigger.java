@@ -27,8 +27,7 @@ public final class TriggerProto$OnVisibleOnceTrigger extends GeneratedMessageLit
                 return null;
             case 2:
                 Object[] objects = null;
-                TriggerProto$OnVisibleOnceTrigger trigger = DEFAULT_INSTANCE;
-                return new RawMessageInfo(trigger, "\u0000\u0000", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", objects);
             case 3:
                 return new TriggerProto$OnVisibleOnceTrigger();
             case 4:

@@ -27,8 +27,7 @@ public final class TriggerProto$OnVisibleTrigger extends GeneratedMessageLite {
                 return null;
             case 2:
                 Object[] objects = null;
-                TriggerProto$OnVisibleTrigger trigger = DEFAULT_INSTANCE;
-                return new RawMessageInfo(trigger, "\u0000\u0000", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", objects);
             case 3:
                 return new TriggerProto$OnVisibleTrigger();
             case 4:

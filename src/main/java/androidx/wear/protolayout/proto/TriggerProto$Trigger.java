@@ -31,8 +31,7 @@ public final class TriggerProto$Trigger extends GeneratedMessageLite {
                 return null;
             case 2:
                 Object[] objects = {"inner_", "innerCase_", TriggerProto$OnVisibleTrigger.class, TriggerProto$OnVisibleOnceTrigger.class, TriggerProto$OnLoadTrigger.class, TriggerProto$OnConditionMetTrigger.class};
-                TriggerProto$Trigger trigger = DEFAULT_INSTANCE;
-                return new RawMessageInfo(trigger, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000", objects);
             case 3:
                 return new TriggerProto$Trigger();
             case 4:

@@ -77,7 +77,7 @@ public final class TypesProto$BoolProp extends GeneratedMessageLite {
 
   public final boolean getValue() {
     if (optionalValueCase_ == 1) {
-      return (boolean) ((java.lang.Boolean) optionalValue_);
+      return ((java.lang.Boolean) optionalValue_);
     }
     return false;
   }

@@ -77,7 +77,7 @@ public final class TypesProto$FloatProp extends GeneratedMessageLite {
 
   public final float getValue() {
     if (optionalValueCase_ == 1) {
-      return (float) ((java.lang.Float) optionalValue_);
+      return ((java.lang.Float) optionalValue_);
     }
     return 0.0f;
   }

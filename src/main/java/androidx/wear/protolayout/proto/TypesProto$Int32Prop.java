@@ -73,7 +73,7 @@ public final class TypesProto$Int32Prop extends GeneratedMessageLite {
 
   public final int getValue() {
     if (optionalValueCase_ == 1) {
-      return (int) ((java.lang.Integer) optionalValue_);
+      return ((java.lang.Integer) optionalValue_);
     }
     return 0;
   }
