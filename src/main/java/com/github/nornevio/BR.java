@@ -1,7 +1,7 @@
 package com.github.nornevio;
 
 /**
- * Ids of the binding variables, as DataBinderMapperImpl$InnerBrLookup names them. No data-binding
+ * Ids of the binding variables, as DataBinderMapperImpl.InnerBrLookup names them. No data-binding
  * compiler runs in this build, so this class is kept by hand in step with that lookup.
  */
 public class BR {

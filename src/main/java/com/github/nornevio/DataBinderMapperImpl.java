@@ -1,5 +1,6 @@
 package com.github.nornevio;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -33,6 +34,7 @@ import com.github.nornevio.databinding.ItemMiwuSmartDescBindingImpl;
 import com.github.nornevio.databinding.ItemMiwuSmartDeviceBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -300,7 +302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        Integer tmpVal = DataBinderMapperImpl$InnerLayoutIdLookup.sKeys.get(tag);
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
         return tmpVal == null ? 0 : tmpVal;
     }
 
@@ -308,7 +310,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public final String convertBrIdToString(int localId) {
         // This returns null for any id outside 0 to 7, since SparseArray.get yields null for
         // missing keys.
-        String tmpVal = DataBinderMapperImpl$InnerBrLookup.sKeys.get(localId);
+        String tmpVal = InnerBrLookup.sKeys.get(localId);
         return tmpVal;
     }
 
@@ -321,5 +323,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.loongwind.ardf.recycleview.DataBinderMapperImpl());
         result.add(new valbevel.recycler.live.adapter.DataBinderMapperImpl());
         return result;
+    }
+
+    /**
+     * Maps binding variable ids 0 to 7 to their names, with id 0 being "_all".
+     */
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<String>(8);
+
+        static {
+            sKeys.put(0, "_all");
+            sKeys.put(1, "activity");
+            sKeys.put(2, "dialog");
+            sKeys.put(3, "fragment");
+            sKeys.put(4, "handler");
+            sKeys.put(5, "item");
+            sKeys.put(6, "position");
+            sKeys.put(7, "viewModel");
+        }
+    }
+
+    /**
+     * This is the reverse of the tag check in getDataBinder: each key is the exact tag a root view
+     * must carry, mapped to that layout's R.layout id. Keys must stay in step with those tag strings,
+     * or getLayoutId returns 0 for a tag that getDataBinder accepts.
+     */
+    private static class InnerLayoutIdLookup {
+        // Holds 24 entries, one for each layout in INTERNAL_LAYOUT_ID_LOOKUP.
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
+
+        static {
+            sKeys.put("layout/activity_about_0", R.layout.activity_about);
+            sKeys.put("layout/activity_crash_0", R.layout.activity_crash);
+            sKeys.put("layout/activity_dev_0", R.layout.activity_dev);
+            sKeys.put("layout/activity_device_0", R.layout.activity_device);
+            sKeys.put("layout/activity_edit_favorite_0", R.layout.activity_edit_favorite);
+            sKeys.put("layout/activity_help_0", R.layout.activity_help);
+            sKeys.put("layout/activity_home_0", R.layout.activity_home);
+            sKeys.put("layout/activity_license_0", R.layout.activity_license);
+            sKeys.put("layout/activity_login_0", R.layout.activity_login);
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout/activity_smart_0", R.layout.activity_smart);
+            sKeys.put("layout/dialog_crash_0", R.layout.dialog_crash);
+            sKeys.put("layout/fragment_main_device_0", R.layout.fragment_main_device);
+            sKeys.put("layout/fragment_main_miwu_0", R.layout.fragment_main_miwu);
+            sKeys.put("layout/fragment_main_scene_0", R.layout.fragment_main_scene);
+            sKeys.put("layout/fragment_main_settings_0", R.layout.fragment_main_settings);
+            sKeys.put("layout/item_crash_0", R.layout.item_crash);
+            sKeys.put("layout/item_help_0", R.layout.item_help);
+            sKeys.put("layout/item_mi_device_0", R.layout.item_mi_device);
+            sKeys.put("layout/item_mi_home_0", R.layout.item_mi_home);
+            sKeys.put("layout/item_mi_scene_0", R.layout.item_mi_scene);
+            sKeys.put("layout/item_miwu_smart_0", R.layout.item_miwu_smart);
+            sKeys.put("layout/item_miwu_smart_desc_0", R.layout.item_miwu_smart_desc);
+            sKeys.put("layout/item_miwu_smart_device_0", R.layout.item_miwu_smart_device);
+        }
     }
 }

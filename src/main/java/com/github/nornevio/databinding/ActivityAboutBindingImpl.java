@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.nornevio.BR;
 import com.github.nornevio.R;
 import com.github.nornevio.generated.callback.OnClickListener;
 
@@ -96,13 +97,13 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements On
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 1 and 7 must match those passed to notifyPropertyChanged in setActivity and
+        // BR.activity and BR.viewModel must match those passed to notifyPropertyChanged in setActivity and
         // setViewModel. Any other id returns false, and a value of the wrong type throws
         // ClassCastException.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.github.nornevio.ui.about.AboutActivity) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.github.nornevio.viewmodel.AboutViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements On
             // handlers read mActivity at the moment of the click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements On
             // the 0x4 check, so the listeners are not reattached.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.nornevio.BR;
 import com.github.nornevio.R;
 
 /**
@@ -74,10 +75,10 @@ public class ActivityCrashBindingImpl extends ActivityCrashBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.github.nornevio.ui.crash.CrashActivity) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.github.nornevio.viewmodel.CrashViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityCrashBindingImpl extends ActivityCrashBinding  {
             // crash text and registers its LiveData again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

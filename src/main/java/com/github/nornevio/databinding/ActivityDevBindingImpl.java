@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.nornevio.BR;
 import com.github.nornevio.R;
 import com.github.nornevio.generated.callback.OnClickListener;
 
@@ -90,10 +91,10 @@ public class ActivityDevBindingImpl extends ActivityDevBinding implements OnClic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.github.nornevio.ui.about.AboutActivity) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.github.nornevio.viewmodel.AboutViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityDevBindingImpl extends ActivityDevBinding implements OnClic
             // handlers read mActivity when the click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override

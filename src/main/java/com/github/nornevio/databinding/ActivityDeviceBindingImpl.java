@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.github.nornevio.BR;
 import com.github.nornevio.R;
 
 /**
@@ -67,7 +68,7 @@ public class ActivityDeviceBindingImpl extends ActivityDeviceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.github.nornevio.ui.device.DeviceActivity) variable);
         } else {
             variableSet = false;

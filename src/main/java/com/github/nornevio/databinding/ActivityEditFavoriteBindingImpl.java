@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.github.nornevio.BR;
 import com.github.nornevio.R;
 
 /**
@@ -65,9 +66,9 @@ public class ActivityEditFavoriteBindingImpl extends ActivityEditFavoriteBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.github.nornevio.ui.favorite.EditFavoriteActivity) variable);
-        } else if (7 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.github.nornevio.viewmodel.MainViewModel) variable);
         } else {
             variableSet = false;

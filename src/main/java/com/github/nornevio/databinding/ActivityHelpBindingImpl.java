@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.github.nornevio.BR;
 import com.github.nornevio.R;
 import com.loongwind.ardf.recycleview.RecycleViewBindingAdapterKt;
 
@@ -65,9 +66,9 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.github.nornevio.ui.help.HelpActivity) variable);
-        } else if (7 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.github.nornevio.viewmodel.HelpViewModel) variable);
         } else {
             variableSet = false;
@@ -84,7 +85,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.github.nornevio.BR;
 import com.github.nornevio.R;
 
 /**
@@ -63,9 +64,9 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.github.nornevio.ui.home.HomeActivity) variable);
-        } else if (7 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.github.nornevio.viewmodel.HomeViewModel) variable);
         } else {
             variableSet = false;

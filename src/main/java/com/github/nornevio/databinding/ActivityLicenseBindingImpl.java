@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.github.nornevio.BR;
 import com.github.nornevio.R;
 import com.loongwind.ardf.recycleview.RecycleViewBindingAdapterKt;
 
@@ -65,7 +66,7 @@ public class ActivityLicenseBindingImpl extends ActivityLicenseBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.github.nornevio.ui.license.LicenseActivity) variable);
         } else {
             variableSet = false;
@@ -78,7 +79,7 @@ public class ActivityLicenseBindingImpl extends ActivityLicenseBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.github.nornevio.BR;
 import com.github.nornevio.R;
 
 /**
@@ -73,9 +74,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.github.nornevio.ui.login.LoginActivity) variable);
-        } else if (7 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewmodel((com.github.nornevio.viewmodel.LoginViewModel) variable);
         } else {
             variableSet = false;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.github.nornevio.BR;
 import com.github.nornevio.R;
 
 /**
@@ -69,11 +70,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Any id other than 1 or 7 is left unset and returns false. A value of the wrong type
+        // Any id other than BR.activity or BR.viewModel is left unset and returns false. A value of the wrong type
         // fails on the cast.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.github.nornevio.ui.login.LoginActivity) variable);
-        } else if (7 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.github.nornevio.viewmodel.LoginViewModel) variable);
         } else {
             variableSet = false;

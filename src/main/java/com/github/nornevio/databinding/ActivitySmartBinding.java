@@ -77,14 +77,14 @@ public abstract class ActivitySmartBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivitySmartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivitySmartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_smart, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivitySmartBinding>inflateInternal(inflater, R.layout.activity_smart, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ActivitySmartBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is given, so the root gets no layout params from a container.
-        return (ActivitySmartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_smart, null, false, bindingComponent);
+        return ViewDataBinding.<ActivitySmartBinding>inflateInternal(inflater, R.layout.activity_smart, null, false, bindingComponent);
     }
 
     @Deprecated

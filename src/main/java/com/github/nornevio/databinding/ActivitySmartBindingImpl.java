@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.github.nornevio.BR;
 import com.github.nornevio.R;
 
 /**
@@ -66,11 +67,11 @@ public class ActivitySmartBindingImpl extends ActivitySmartBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 1 selects the activity and id 7 the view model; any other id returns false. A wrong
+        // BR.activity selects the activity and BR.viewModel the view model; any other id returns false. A wrong
         // type fails on the cast.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.github.nornevio.ui.smart.SmartActivity) variable);
-        } else if (7 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.github.nornevio.viewmodel.HomeViewModel) variable);
         } else {
             variableSet = false;

@@ -70,15 +70,15 @@ public final class AppTitleBarBinding implements ViewBinding {
   @NonNull
   public static AppTitleBarBinding bind(@NonNull View rootView) {
     // Only the title view is required; the others may be missing.
-    ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icon);
-    TextClock time = (TextClock) ViewBindings.findChildViewById(rootView, R.id.time);
-    TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
+    ImageView icon = ViewBindings.findChildViewById(rootView, R.id.icon);
+    TextClock time = ViewBindings.findChildViewById(rootView, R.id.time);
+    TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
     if (title == null) {
       String missingId = rootView.getResources().getResourceName(R.id.title);
       // The message carries the resource name of the missing id.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    LinearLayout titleArea = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.title_area);
+    LinearLayout titleArea = ViewBindings.findChildViewById(rootView, R.id.title_area);
     // rootView must itself be a LinearLayout, or this cast throws ClassCastException.
     return new AppTitleBarBinding((LinearLayout) rootView, icon, time, title, titleArea);
   }

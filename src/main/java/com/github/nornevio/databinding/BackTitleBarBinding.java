@@ -76,15 +76,15 @@ public final class BackTitleBarBinding implements ViewBinding {
   @NonNull
   public static BackTitleBarBinding bind(@NonNull View rootView) {
     // Only the title view is required; the others may be missing.
-    TextClock clockStub = (TextClock) ViewBindings.findChildViewById(rootView, R.id.clock_stub);
-    LinearLayout leftArea = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.left_area);
-    ImageView leftIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.left_icon);
+    TextClock clockStub = ViewBindings.findChildViewById(rootView, R.id.clock_stub);
+    LinearLayout leftArea = ViewBindings.findChildViewById(rootView, R.id.left_area);
+    ImageView leftIcon = ViewBindings.findChildViewById(rootView, R.id.left_icon);
 
     // parent and rootView are the same object. A root that is not a LinearLayout throws here,
     // before the title check.
     LinearLayout parent = (LinearLayout) rootView;
 
-    TextView titleTextview = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_textview);
+    TextView titleTextview = ViewBindings.findChildViewById(rootView, R.id.title_textview);
     if (titleTextview == null) {
       String missingId = rootView.getResources().getResourceName(R.id.title_textview);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -87,14 +87,14 @@ public abstract class DialogCrashBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogCrashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (DialogCrashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_crash, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<DialogCrashBinding>inflateInternal(inflater, R.layout.dialog_crash, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static DialogCrashBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no container, the root gets no parent layout params.
-        return (DialogCrashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_crash, null, false, bindingComponent);
+        return ViewDataBinding.<DialogCrashBinding>inflateInternal(inflater, R.layout.dialog_crash, null, false, bindingComponent);
     }
 
     @Deprecated

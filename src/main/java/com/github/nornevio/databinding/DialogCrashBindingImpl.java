@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.github.nornevio.BR;
 import com.github.nornevio.R;
 
 /**
@@ -70,11 +71,11 @@ public class DialogCrashBindingImpl extends DialogCrashBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 7 sets the view model and id 2 the dialog; other ids return false. A wrong type fails
+        // BR.viewModel sets the view model and BR.dialog the dialog; other ids return false. A wrong type fails
         // on the cast.
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.github.nornevio.viewmodel.CrashViewModel) variable);
-        } else if (2 == variableId) {
+        } else if (BR.dialog == variableId) {
             setDialog((com.github.nornevio.ui.crash.CrashDialog) variable);
         } else {
             variableSet = false;

@@ -95,14 +95,14 @@ public abstract class FragmentMainDeviceBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentMainDeviceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentMainDeviceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_device, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentMainDeviceBinding>inflateInternal(inflater, R.layout.fragment_main_device, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static FragmentMainDeviceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No container is given, so the root receives no parent layout params.
-        return (FragmentMainDeviceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_device, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentMainDeviceBinding>inflateInternal(inflater, R.layout.fragment_main_device, null, false, bindingComponent);
     }
 
     @Deprecated

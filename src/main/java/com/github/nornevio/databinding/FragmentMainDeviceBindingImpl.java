@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.github.nornevio.BR;
 import com.github.nornevio.R;
 import com.github.nornevio.generated.callback.OnItemClickListener;
 import com.github.nornevio.ui.main.fragment.DeviceFragment;
@@ -81,11 +82,11 @@ public class FragmentMainDeviceBindingImpl extends FragmentMainDeviceBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids 3 and 7 are the same ids the setters pass to notifyPropertyChanged. Any other id
+        // BR.fragment and BR.viewModel are the same ids the setters pass to notifyPropertyChanged. Any other id
         // returns false, so the caller knows this layout does not declare it.
-        if (3 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((DeviceFragment) variable);
-        } else if (7 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MainViewModel) variable);
         } else {
             variableSet = false;
@@ -98,7 +99,7 @@ public class FragmentMainDeviceBindingImpl extends FragmentMainDeviceBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class FragmentMainDeviceBindingImpl extends FragmentMainDeviceBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,11 +163,11 @@ public class FragmentMainDeviceBindingImpl extends FragmentMainDeviceBinding imp
         DeviceFragment fragment = mFragment;
         androidx.lifecycle.LiveData<java.util.List<miot.kotlin.model.miot.MiotDevices.Result.Device>> viewModelDeviceList = null;
         MainViewModel viewModel = mViewModel;
-        boolean fragmentIsEmpty = false;
-        int emptyVisibleJavaLangObjectNullViewGONEB = 0;
-        int recyclerVisibleJavaLangObjectNullViewGONEB = 0;
-        androidx.lifecycle.LiveData<java.lang.Boolean> fragmentIsEmpty1 = null;
-        java.util.List<miot.kotlin.model.miot.MiotDevices.Result.Device> viewModelDeviceListGet = null;
+        boolean isEmpty = false;
+        int emptyVisibility = 0;
+        int recyclerVisibility = 0;
+        androidx.lifecycle.LiveData<java.lang.Boolean> fragmentIsEmpty = null;
+        java.util.List<miot.kotlin.model.miot.MiotDevices.Result.Device> viewModelDeviceListGetValue = null;
         java.lang.Boolean fragmentIsEmptyGetValue = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -174,25 +175,25 @@ public class FragmentMainDeviceBindingImpl extends FragmentMainDeviceBinding imp
 
             if ((dirtyFlags & 0x16L) != 0) {
                     // read fragment != null ? fragment.isEmpty() : null
-                    fragmentIsEmpty1 = ((fragment) != null) ? fragment.isEmpty() : null;
+                    fragmentIsEmpty = ((fragment) != null) ? fragment.isEmpty() : null;
                     // Registering null when there is no fragment drops the observer left on the
                     // previous fragment's LiveData.
-                    updateLiveDataRegistration(1, fragmentIsEmpty1);
+                    updateLiveDataRegistration(1, fragmentIsEmpty);
 
 
                     // With no fragment, or a LiveData with no value, the Boolean stays null.
                     // safeUnbox turns that into false, so the placeholder is hidden and the list
                     // shown.
-                    if (fragmentIsEmpty1 != null) {
+                    if (fragmentIsEmpty != null) {
                         // read fragment.isEmpty().getValue()
-                        fragmentIsEmptyGetValue = fragmentIsEmpty1.getValue();
+                        fragmentIsEmptyGetValue = fragmentIsEmpty.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(fragment != null ? fragment.isEmpty().getValue() : null)
-                    fragmentIsEmpty = androidx.databinding.ViewDataBinding.safeUnbox(fragmentIsEmptyGetValue);
+                    isEmpty = androidx.databinding.ViewDataBinding.safeUnbox(fragmentIsEmptyGetValue);
                 if((dirtyFlags & 0x16L) != 0) {
-                    if(fragmentIsEmpty) {
+                    if(isEmpty) {
                             dirtyFlags |= 0x100L;
                             dirtyFlags |= 0x40L;
                     }
@@ -204,9 +205,9 @@ public class FragmentMainDeviceBindingImpl extends FragmentMainDeviceBinding imp
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(fragment != null ? fragment.isEmpty().getValue() : null) ? android.view.View.GONE : android.view.View.VISIBLE
-                    recyclerVisibleJavaLangObjectNullViewGONEB = fragmentIsEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
+                    recyclerVisibility = isEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
                     // read androidx.databinding.ViewDataBinding.safeUnbox(fragment != null ? fragment.isEmpty().getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE
-                    emptyVisibleJavaLangObjectNullViewGONEB = fragmentIsEmpty ? android.view.View.VISIBLE : android.view.View.GONE;
+                    emptyVisibility = isEmpty ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x1dL) != 0) {
                     if(viewModel != null) {
@@ -220,20 +221,20 @@ public class FragmentMainDeviceBindingImpl extends FragmentMainDeviceBinding imp
 
                     if (viewModelDeviceList != null) {
                         // read viewModel.deviceList.getValue()
-                        viewModelDeviceListGet = viewModelDeviceList.getValue();
+                        viewModelDeviceListGetValue = viewModelDeviceList.getValue();
                     }
             }
         }
         if ((dirtyFlags & 0x16L) != 0) {
             // Both visibilities come from one boolean, so exactly one of empty and recycler is
             // visible.
-            this.empty.setVisibility(emptyVisibleJavaLangObjectNullViewGONEB);
-            this.recycler.setVisibility(recyclerVisibleJavaLangObjectNullViewGONEB);
+            this.empty.setVisibility(emptyVisibility);
+            this.recycler.setVisibility(recyclerVisibility);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
             // This also runs when only the fragment changes, because the fragment is passed along
             // with the list, item layout and click listener.
-            RecycleViewBindingAdapterKt.setData(this.recycler, viewModelDeviceListGet, R.layout.item_mi_device, mCallback15, fragment);
+            RecycleViewBindingAdapterKt.setData(this.recycler, viewModelDeviceListGetValue, R.layout.item_mi_device, mCallback15, fragment);
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.github.nornevio.BR;
 import com.github.nornevio.R;
 import com.github.nornevio.ui.main.fragment.MiWuFragment;
 import com.github.nornevio.viewmodel.MainViewModel;
@@ -78,10 +79,10 @@ public class FragmentMainMiwuBindingImpl extends FragmentMainMiwuBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids 3 and 7 match the ids used by the setters. Unknown ids return false.
-        if (3 == variableId) {
+        // BR.fragment and BR.viewModel match the ids used by the setters. Unknown ids return false.
+        if (BR.fragment == variableId) {
             setFragment((MiWuFragment) variable);
-        } else if (7 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MainViewModel) variable);
         } else {
             variableSet = false;
@@ -94,7 +95,7 @@ public class FragmentMainMiwuBindingImpl extends FragmentMainMiwuBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -138,10 +139,10 @@ public class FragmentMainMiwuBindingImpl extends FragmentMainMiwuBinding {
             mDirtyFlags = 0;
         }
         MiWuFragment fragment = mFragment;
-        boolean fragmentIsEmpty = false;
-        int emptyVisibleJavaLangObjectNullViewGONEB = 0;
-        int recyclerVisibleJavaLangObjectNullViewGONEB = 0;
-        androidx.lifecycle.LiveData<java.lang.Boolean> fragmentIsEmpty1 = null;
+        boolean isEmpty = false;
+        int emptyVisibility = 0;
+        int recyclerVisibility = 0;
+        androidx.lifecycle.LiveData<java.lang.Boolean> fragmentIsEmpty = null;
         java.lang.Boolean fragmentIsEmptyGetValue = null;
 
         if ((dirtyFlags & 0xbL) != 0) {
@@ -149,24 +150,24 @@ public class FragmentMainMiwuBindingImpl extends FragmentMainMiwuBinding {
 
             if ((dirtyFlags & 0xbL) != 0) {
                     // read fragment != null ? fragment.isEmpty() : null
-                    fragmentIsEmpty1 = ((fragment) != null) ? fragment.isEmpty() : null;
+                    fragmentIsEmpty = ((fragment) != null) ? fragment.isEmpty() : null;
                     // Registering null when there is no fragment drops the observer on the
                     // previous fragment's LiveData.
-                    updateLiveDataRegistration(0, fragmentIsEmpty1);
+                    updateLiveDataRegistration(0, fragmentIsEmpty);
 
 
                     // A missing fragment or an unset value leaves null, which safeUnbox turns into
                     // false: placeholder hidden, list shown.
-                    if (fragmentIsEmpty1 != null) {
+                    if (fragmentIsEmpty != null) {
                         // read fragment.isEmpty().getValue()
-                        fragmentIsEmptyGetValue = fragmentIsEmpty1.getValue();
+                        fragmentIsEmptyGetValue = fragmentIsEmpty.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(fragment != null ? fragment.isEmpty().getValue() : null)
-                    fragmentIsEmpty = androidx.databinding.ViewDataBinding.safeUnbox(fragmentIsEmptyGetValue);
+                    isEmpty = androidx.databinding.ViewDataBinding.safeUnbox(fragmentIsEmptyGetValue);
                 if((dirtyFlags & 0xbL) != 0) {
-                    if(fragmentIsEmpty) {
+                    if(isEmpty) {
                             dirtyFlags |= 0x80L;
                             dirtyFlags |= 0x20L;
                     }
@@ -178,15 +179,15 @@ public class FragmentMainMiwuBindingImpl extends FragmentMainMiwuBinding {
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(fragment != null ? fragment.isEmpty().getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE
-                    emptyVisibleJavaLangObjectNullViewGONEB = (fragmentIsEmpty) ? android.view.View.VISIBLE : android.view.View.GONE;
+                    emptyVisibility = (isEmpty) ? android.view.View.VISIBLE : android.view.View.GONE;
                     // read androidx.databinding.ViewDataBinding.safeUnbox(fragment != null ? fragment.isEmpty().getValue() : null) ? android.view.View.GONE : android.view.View.VISIBLE
-                    recyclerVisibleJavaLangObjectNullViewGONEB = (fragmentIsEmpty) ? android.view.View.GONE : android.view.View.VISIBLE;
+                    recyclerVisibility = (isEmpty) ? android.view.View.GONE : android.view.View.VISIBLE;
             }
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // Both visibilities come from one boolean, so exactly one of the two views is visible.
-            this.empty.setVisibility(emptyVisibleJavaLangObjectNullViewGONEB);
-            this.recycler.setVisibility(recyclerVisibleJavaLangObjectNullViewGONEB);
+            this.empty.setVisibility(emptyVisibility);
+            this.recycler.setVisibility(recyclerVisibility);
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.github.nornevio.BR;
 import com.github.nornevio.R;
 import com.github.nornevio.generated.callback.OnItemClickListener;
 import com.github.nornevio.ui.main.fragment.SceneFragment;
@@ -81,11 +82,11 @@ public class FragmentMainSceneBindingImpl extends FragmentMainSceneBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids 3 and 7 match the ids the setters pass to notifyPropertyChanged. Unknown ids return
+        // BR.fragment and BR.viewModel match the ids the setters pass to notifyPropertyChanged. Unknown ids return
         // false.
-        if (3 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((SceneFragment) variable);
-        } else if (7 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MainViewModel) variable);
         } else {
             variableSet = false;
@@ -98,7 +99,7 @@ public class FragmentMainSceneBindingImpl extends FragmentMainSceneBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class FragmentMainSceneBindingImpl extends FragmentMainSceneBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,11 +163,11 @@ public class FragmentMainSceneBindingImpl extends FragmentMainSceneBinding imple
         SceneFragment fragment = mFragment;
         androidx.lifecycle.LiveData<java.util.List<miot.kotlin.model.miot.MiotScenes.Result.Scene>> viewModelSceneList = null;
         MainViewModel viewModel = mViewModel;
-        boolean fragmentIsEmpty = false;
-        int emptyVisibleJavaLangObjectNullViewGONEB = 0;
-        int recyclerVisibleJavaLangObjectNullViewGONEB = 0;
-        androidx.lifecycle.LiveData<java.lang.Boolean> fragmentIsEmpty1 = null;
-        java.util.List<miot.kotlin.model.miot.MiotScenes.Result.Scene> viewModelSceneListGet = null;
+        boolean isEmpty = false;
+        int emptyVisibility = 0;
+        int recyclerVisibility = 0;
+        androidx.lifecycle.LiveData<java.lang.Boolean> fragmentIsEmpty = null;
+        java.util.List<miot.kotlin.model.miot.MiotScenes.Result.Scene> viewModelSceneListGetValue = null;
         java.lang.Boolean fragmentIsEmptyGetValue = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -174,24 +175,24 @@ public class FragmentMainSceneBindingImpl extends FragmentMainSceneBinding imple
 
             if ((dirtyFlags & 0x16L) != 0) {
                     // read fragment != null ? fragment.isEmpty() : null
-                    fragmentIsEmpty1 = ((fragment) != null) ? fragment.isEmpty() : null;
+                    fragmentIsEmpty = ((fragment) != null) ? fragment.isEmpty() : null;
                     // Registering null when there is no fragment drops the observer on the
                     // previous fragment's LiveData.
-                    updateLiveDataRegistration(1, fragmentIsEmpty1);
+                    updateLiveDataRegistration(1, fragmentIsEmpty);
 
 
                     // With no fragment, or a LiveData with no value, safeUnbox turns the null into
                     // false, so the placeholder is hidden and the list shown.
-                    if (fragmentIsEmpty1 != null) {
+                    if (fragmentIsEmpty != null) {
                         // read fragment.isEmpty().getValue()
-                        fragmentIsEmptyGetValue = fragmentIsEmpty1.getValue();
+                        fragmentIsEmptyGetValue = fragmentIsEmpty.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(fragment != null ? fragment.isEmpty().getValue() : null)
-                    fragmentIsEmpty = androidx.databinding.ViewDataBinding.safeUnbox(fragmentIsEmptyGetValue);
+                    isEmpty = androidx.databinding.ViewDataBinding.safeUnbox(fragmentIsEmptyGetValue);
                 if((dirtyFlags & 0x16L) != 0) {
-                    if(fragmentIsEmpty) {
+                    if(isEmpty) {
                             dirtyFlags |= 0x100L;
                             dirtyFlags |= 0x40L;
                     }
@@ -203,9 +204,9 @@ public class FragmentMainSceneBindingImpl extends FragmentMainSceneBinding imple
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(fragment != null ? fragment.isEmpty().getValue() : null) ? android.view.View.GONE : android.view.View.VISIBLE
-                    recyclerVisibleJavaLangObjectNullViewGONEB = fragmentIsEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
+                    recyclerVisibility = isEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
                     // read androidx.databinding.ViewDataBinding.safeUnbox(fragment != null ? fragment.isEmpty().getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE
-                    emptyVisibleJavaLangObjectNullViewGONEB = fragmentIsEmpty ? android.view.View.VISIBLE : android.view.View.GONE;
+                    emptyVisibility = isEmpty ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x1dL) != 0) {
                     if(viewModel != null) {
@@ -219,20 +220,20 @@ public class FragmentMainSceneBindingImpl extends FragmentMainSceneBinding imple
 
                     if (viewModelSceneList != null) {
                         // read viewModel.sceneList.getValue()
-                        viewModelSceneListGet = viewModelSceneList.getValue();
+                        viewModelSceneListGetValue = viewModelSceneList.getValue();
                     }
             }
         }
         if ((dirtyFlags & 0x16L) != 0) {
             // Both visibilities come from one boolean, so exactly one of empty and recycler is
             // visible.
-            this.empty.setVisibility(emptyVisibleJavaLangObjectNullViewGONEB);
-            this.recycler.setVisibility(recyclerVisibleJavaLangObjectNullViewGONEB);
+            this.empty.setVisibility(emptyVisibility);
+            this.recycler.setVisibility(recyclerVisibility);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
             // This also runs when only the fragment changes, because the fragment is passed with
             // the list, item layout and click listener.
-            RecycleViewBindingAdapterKt.setData(this.recycler, viewModelSceneListGet, R.layout.item_mi_scene, mCallback17, fragment);
+            RecycleViewBindingAdapterKt.setData(this.recycler, viewModelSceneListGetValue, R.layout.item_mi_scene, mCallback17, fragment);
         }
     }
 

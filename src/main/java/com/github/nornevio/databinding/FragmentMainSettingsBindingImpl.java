@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.github.nornevio.BR;
 
 /**
  * Binding for the settings screen. The profile texts and avatar follow three LiveData fields of
@@ -97,13 +98,13 @@ public class FragmentMainSettingsBindingImpl extends FragmentMainSettingsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Variable ids 3 and 7 are accepted here. Any other id returns false so the caller can
+            // BR.fragment and BR.viewModel are accepted here. Any other id returns false so the caller can
             // tell the variable does not belong to this layout. A value of the wrong type throws
             // ClassCastException.
-            if (3 == variableId) {
+            if (BR.fragment == variableId) {
                 setFragment((com.github.nornevio.ui.main.fragment.UserFragment) variable);
             }
-            else if (7 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.github.nornevio.viewmodel.MainViewModel) variable);
             }
             else {
@@ -120,7 +121,7 @@ public class FragmentMainSettingsBindingImpl extends FragmentMainSettingsBinding
             // new fragment needs no view update.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class FragmentMainSettingsBindingImpl extends FragmentMainSettingsBinding
             // re-registers uid, avatar and nickname.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -282,38 +283,38 @@ public class FragmentMainSettingsBindingImpl extends FragmentMainSettingsBinding
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.github.nornevio.ui.main.fragment.UserFragment Fragment = mFragment;
+                com.github.nornevio.ui.main.fragment.UserFragment fragment = mFragment;
 
                 // With no fragment set, a click does nothing.
-                if (Fragment != null) {
-                    Fragment.startHomeActivity();
+                if (fragment != null) {
+                    fragment.startHomeActivity();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
-                com.github.nornevio.ui.main.fragment.UserFragment Fragment = mFragment;
+                com.github.nornevio.ui.main.fragment.UserFragment fragment = mFragment;
 
-                if (Fragment != null) {
-                    Fragment.logout();
+                if (fragment != null) {
+                    fragment.logout();
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
-                com.github.nornevio.ui.main.fragment.UserFragment Fragment = mFragment;
+                com.github.nornevio.ui.main.fragment.UserFragment fragment = mFragment;
 
-                if (Fragment != null) {
-                    Fragment.startSmartActivity();
+                if (fragment != null) {
+                    fragment.startSmartActivity();
                 }
                 break;
             }
             case 4: {
                 // localize variables for thread safety
-                com.github.nornevio.ui.main.fragment.UserFragment Fragment = mFragment;
+                com.github.nornevio.ui.main.fragment.UserFragment fragment = mFragment;
 
-                if (Fragment != null) {
-                    Fragment.startAboutActivity();
+                if (fragment != null) {
+                    fragment.startAboutActivity();
                 }
                 break;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.github.nornevio.BR;
 
 public class ItemCrashBindingImpl extends ItemCrashBinding {
 
@@ -68,11 +69,11 @@ public class ItemCrashBindingImpl extends ItemCrashBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 4 is handler and 5 is item. Other ids return false.
-            if (4 == variableId) {
+            // Other ids return false.
+            if (BR.handler == variableId) {
                 setHandler((com.github.nornevio.ui.crash.CrashActivity) variable);
             }
-            else if (5 == variableId) {
+            else if (BR.item == variableId) {
                 setItem((com.github.nornevio.ui.crash.model.CrashItem) variable);
             }
             else {
@@ -93,7 +94,7 @@ public class ItemCrashBindingImpl extends ItemCrashBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.github.nornevio.BR;
 
 public class ItemHelpBindingImpl extends ItemHelpBinding {
 
@@ -62,8 +63,8 @@ public class ItemHelpBindingImpl extends ItemHelpBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 5 is the same item id that ItemCrashBindingImpl accepts. Any other id returns false.
-            if (5 == variableId) {
+            // BR.item is the same id that ItemCrashBindingImpl accepts. Any other id returns false.
+            if (BR.item == variableId) {
                 setItem((com.github.nornevio.viewmodel.HelpViewModel.Help.Item) variable);
             }
             else {
@@ -78,7 +79,7 @@ public class ItemHelpBindingImpl extends ItemHelpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

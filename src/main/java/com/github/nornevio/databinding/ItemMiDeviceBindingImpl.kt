@@ -86,8 +86,8 @@ class ItemMiDeviceBindingImpl : ItemMiDeviceBinding, OnLongClickListener.Listene
         return variableSet
     }
 
-    override fun setHandler(Handler: DeviceFragment?) {
-        this.mHandler = Handler
+    override fun setHandler(handler: DeviceFragment?) {
+        this.mHandler = handler
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
@@ -95,8 +95,8 @@ class ItemMiDeviceBindingImpl : ItemMiDeviceBinding, OnLongClickListener.Listene
         super.requestRebind()
     }
 
-    override fun setItem(Item: MiotDevices.Result.Device?) {
-        this.mItem = Item
+    override fun setItem(item: MiotDevices.Result.Device?) {
+        this.mItem = item
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }

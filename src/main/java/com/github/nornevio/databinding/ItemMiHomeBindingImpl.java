@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.github.nornevio.BR;
 import com.github.nornevio.R;
 
 /**
@@ -69,12 +70,11 @@ public class ItemMiHomeBindingImpl extends ItemMiHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 selects the handler and 5 selects the item. Any other id changes nothing and returns
-        // false.
-        if (4 == variableId) {
+        // Any other id changes nothing and returns false.
+        if (BR.handler == variableId) {
             setHandler((com.github.nornevio.viewmodel.HomeViewModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.item == variableId) {
             setItem((miot.kotlin.model.miot.MiotHomes.Result.Home) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemMiHomeBindingImpl extends ItemMiHomeBinding  {
             // but leaves the name alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class ItemMiHomeBindingImpl extends ItemMiHomeBinding  {
             // 0x2 is in both masks, so a new item refreshes all three views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -121,11 +121,11 @@ public class ItemMiHomeBindingImpl extends ItemMiHomeBinding  {
         }
         com.github.nornevio.viewmodel.HomeViewModel handler = mHandler;
         miot.kotlin.model.miot.MiotHomes.Result.Home item = mItem;
-        java.lang.String deviceName = null;
-        java.lang.String stateUtilsGetDesc = null;
+        java.lang.String itemName = null;
+        java.lang.String handlerGetDescItem = null;
         boolean handlerIsHome = false;
-        boolean stateUtilsStateUtils = false;
-        android.graphics.drawable.Drawable androidDrawableBgListItemMiXImplGetDrawableContextMboundView0ContextR1drawableBgListItemMi = null;
+        boolean notHandlerIsHome = false;
+        android.graphics.drawable.Drawable handlerIsHomeBackground = null;
 
         // If the handler is null, handlerIsHome stays false. The description is then null and the
         // negated flag is true, which picks bg_list_item.
@@ -135,23 +135,23 @@ public class ItemMiHomeBindingImpl extends ItemMiHomeBinding  {
                     // read handler.isHome(item)
                     handlerIsHome = handler.isHome(item);
                     // read handler.getDesc(item)
-                    stateUtilsGetDesc = handler.getDesc(item);
+                    handlerGetDescItem = handler.getDesc(item);
                 }
 
 
                     // read !handler.isHome(item)
-                    stateUtilsStateUtils = !handlerIsHome;
+                    notHandlerIsHome = !handlerIsHome;
         }
         // The name depends only on the item or a full invalidation.
         if ((dirtyFlags & 0x6L) != 0) {
 
                 if (item != null) {
                     // read item.getName()
-                    deviceName = item.getName();
+                    itemName = item.getName();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            if(stateUtilsStateUtils) {
+            if(notHandlerIsHome) {
                     // The branch bits are set only in this local copy and never reach mDirtyFlags.
                     dirtyFlags |= 0x10L;
             }
@@ -161,16 +161,16 @@ public class ItemMiHomeBindingImpl extends ItemMiHomeBinding  {
 
 
                     // read !handler.isHome(item) ? @drawable/bg_list_item : @drawable/bg_list_item_mi
-                    androidDrawableBgListItemMiXImplGetDrawableContextMboundView0ContextR1drawableBgListItemMi = androidx.core.content.ContextCompat.getDrawable(mboundView0.getContext(), stateUtilsStateUtils ? R.drawable.bg_list_item : R.drawable.bg_list_item_mi);
+                    handlerIsHomeBackground = androidx.core.content.ContextCompat.getDrawable(mboundView0.getContext(), notHandlerIsHome ? R.drawable.bg_list_item : R.drawable.bg_list_item_mi);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deviceItemName, deviceName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deviceItemName, itemName);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deviceItemRoom, stateUtilsGetDesc);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidDrawableBgListItemMiXImplGetDrawableContextMboundView0ContextR1drawableBgListItemMi);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deviceItemRoom, handlerGetDescItem);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, handlerIsHomeBackground);
         }
     }
     // dirty flag

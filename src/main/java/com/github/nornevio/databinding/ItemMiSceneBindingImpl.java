@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.github.nornevio.BR;
 import com.github.nornevio.R;
 
 /**
@@ -67,11 +68,11 @@ public class ItemMiSceneBindingImpl extends ItemMiSceneBinding implements com.gi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 selects the handler and 5 selects the item. Any other id returns false.
-        if (4 == variableId) {
+        // Any other id returns false.
+        if (BR.handler == variableId) {
             setHandler((com.github.nornevio.ui.main.fragment.SceneFragment) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.item == variableId) {
             setItem((miot.kotlin.model.miot.MiotScenes.Result.Scene) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemMiSceneBindingImpl extends ItemMiSceneBinding implements com.gi
             // effect at the next long-click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class ItemMiSceneBindingImpl extends ItemMiSceneBinding implements com.gi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

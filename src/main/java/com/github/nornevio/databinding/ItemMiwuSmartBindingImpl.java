@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.github.nornevio.BR;
 import com.github.nornevio.R;
 
 import java.util.ArrayList;
@@ -70,8 +71,8 @@ public class ItemMiwuSmartBindingImpl extends ItemMiwuSmartBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 5, the item, is accepted. Anything else returns false.
-        if (5 == variableId) {
+        // Only BR.item is accepted. Anything else returns false.
+        if (BR.item == variableId) {
             setItem((com.github.nornevio.logic.repository.model.SmartHome.Home) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemMiwuSmartBindingImpl extends ItemMiwuSmartBinding  {
             // 0x1 is inside mask 0x3, so both the name and the list are rewritten.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

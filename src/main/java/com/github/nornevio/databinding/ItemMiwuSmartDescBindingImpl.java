@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.github.nornevio.BR;
 
 /**
  * Binds one String variable, item, to the root TextView's text. There are no observable fields, so
@@ -40,9 +41,8 @@ public class ItemMiwuSmartDescBindingImpl extends ItemMiwuSmartDescBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the binding variable id of item
-        if (5 == variableId) {
-            // For id 5, a non-String value throws ClassCastException. Other ids change nothing and
+        if (BR.item == variableId) {
+            // For BR.item, a non-String value throws ClassCastException. Other ids change nothing and
             // return false.
             setItem((java.lang.String) variable);
         }
@@ -58,7 +58,7 @@ public class ItemMiwuSmartDescBindingImpl extends ItemMiwuSmartDescBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

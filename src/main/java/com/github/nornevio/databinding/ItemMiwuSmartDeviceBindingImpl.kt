@@ -78,8 +78,8 @@ class ItemMiwuSmartDeviceBindingImpl : ItemMiwuSmartDeviceBinding {
         return variableSet
     }
 
-    override fun setItem(Item: MiotDevices.Result.Device?) {
-        this.mItem = Item
+    override fun setItem(item: MiotDevices.Result.Device?) {
+        this.mItem = item
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }

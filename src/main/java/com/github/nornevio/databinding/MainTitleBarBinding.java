@@ -70,15 +70,15 @@ public final class MainTitleBarBinding implements ViewBinding {
   @NonNull
   public static MainTitleBarBinding bind(@NonNull View rootView) {
     // Child views are not required here and may be null.
-    TextClock clockStub = (TextClock) ViewBindings.findChildViewById(rootView, R.id.clock_stub);
+    TextClock clockStub = ViewBindings.findChildViewById(rootView, R.id.clock_stub);
 
     // parent is the root itself, not a child. If the root is not a LinearLayout, this cast throws
     // ClassCastException.
     LinearLayout parent = (LinearLayout) rootView;
 
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView);
 
-    TextView titleTextview = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_textview);
+    TextView titleTextview = ViewBindings.findChildViewById(rootView, R.id.title_textview);
 
     return new MainTitleBarBinding((LinearLayout) rootView, clockStub, parent, textView,
         titleTextview);

@@ -71,19 +71,19 @@ public final class MiotWidgetAirConditionerTemperatureBinding implements ViewBin
     int id;
     missingId: {
       id = R.id.down;
-      MiotButton down = (MiotButton) ViewBindings.findChildViewById(rootView, id);
+      MiotButton down = ViewBindings.findChildViewById(rootView, id);
       if (down == null) {
         break missingId;
       }
 
       id = R.id.num;
-      TextView num = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView num = ViewBindings.findChildViewById(rootView, id);
       if (num == null) {
         break missingId;
       }
 
       id = R.id.up;
-      MiotButton up = (MiotButton) ViewBindings.findChildViewById(rootView, id);
+      MiotButton up = ViewBindings.findChildViewById(rootView, id);
       if (up == null) {
         break missingId;
       }

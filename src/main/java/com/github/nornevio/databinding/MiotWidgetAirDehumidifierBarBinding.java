@@ -70,19 +70,19 @@ public final class MiotWidgetAirDehumidifierBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mode;
-      MiotButton mode = (MiotButton) ViewBindings.findChildViewById(rootView, id);
+      MiotButton mode = ViewBindings.findChildViewById(rootView, id);
       if (mode == null) {
         break missingId;
       }
 
       id = R.id.mode_text;
-      TextView modeText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView modeText = ViewBindings.findChildViewById(rootView, id);
       if (modeText == null) {
         break missingId;
       }
 
       id = R.id.on;
-      MiotButton on = (MiotButton) ViewBindings.findChildViewById(rootView, id);
+      MiotButton on = ViewBindings.findChildViewById(rootView, id);
       if (on == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class MiotWidgetAirerBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.down;
-      MiotButton down = (MiotButton) ViewBindings.findChildViewById(rootView, id);
+      MiotButton down = ViewBindings.findChildViewById(rootView, id);
       if (down == null) {
         break missingId;
       }
 
       id = R.id.mode_text;
-      TextView modeText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView modeText = ViewBindings.findChildViewById(rootView, id);
       if (modeText == null) {
         break missingId;
       }
 
       id = R.id.up;
-      MiotButton up = (MiotButton) ViewBindings.findChildViewById(rootView, id);
+      MiotButton up = ViewBindings.findChildViewById(rootView, id);
       if (up == null) {
         break missingId;
       }

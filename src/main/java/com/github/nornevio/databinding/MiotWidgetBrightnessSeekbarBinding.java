@@ -59,7 +59,7 @@ public final class MiotWidgetBrightnessSeekbarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.seekbar;
-      AppSeekBar seekbar = (AppSeekBar) ViewBindings.findChildViewById(rootView, id);
+      AppSeekBar seekbar = ViewBindings.findChildViewById(rootView, id);
       if (seekbar == null) {
         break missingId;
       }

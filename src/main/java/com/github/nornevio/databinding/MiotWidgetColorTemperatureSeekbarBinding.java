@@ -59,7 +59,7 @@ public final class MiotWidgetColorTemperatureSeekbarBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.seekbar;
-      AppTrackSeekbar seekbar = (AppTrackSeekbar) ViewBindings.findChildViewById(rootView, id);
+      AppTrackSeekbar seekbar = ViewBindings.findChildViewById(rootView, id);
       if (seekbar == null) {
         break missingId;
       }

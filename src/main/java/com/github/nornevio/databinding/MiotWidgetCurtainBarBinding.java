@@ -31,43 +31,43 @@ public final class MiotWidgetCurtainBarBinding implements ViewBinding {
         this.up = miotButton2;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    public static MiotWidgetCurtainBarBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static MiotWidgetCurtainBarBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
      * The parent is passed with attachToRoot false, so its layout params still apply to the root.
-     * The view is added by hand only when z is true, and that needs a non-null viewGroup.
+     * The view is added by hand only when attachToParent is true, and that needs a non-null parent.
      */
-    public static MiotWidgetCurtainBarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.miot_widget_curtain_bar, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static MiotWidgetCurtainBarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.miot_widget_curtain_bar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static MiotWidgetCurtainBarBinding bind(View view) {
-        // i is set before each lookup, so the exception names the first view that is missing.
+        // id is set before each lookup, so the exception names the first view that is missing.
         // Lookups run in the order down, mode_text, up.
-        int i = R.id.down;
-        MiotButton miotButton = (MiotButton) ViewBindings.findChildViewById(view, R.id.down);
+        int id = R.id.down;
+        MiotButton miotButton = ViewBindings.findChildViewById(view, R.id.down);
         if (miotButton != null) {
-            i = R.id.mode_text;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.mode_text);
+            id = R.id.mode_text;
+            TextView textView = ViewBindings.findChildViewById(view, R.id.mode_text);
             if (textView != null) {
-                i = R.id.up;
-                MiotButton miotButton2 = (MiotButton) ViewBindings.findChildViewById(view, R.id.up);
+                id = R.id.up;
+                MiotButton miotButton2 = ViewBindings.findChildViewById(view, R.id.up);
                 if (miotButton2 != null) {
                     return new MiotWidgetCurtainBarBinding((LinearLayout) view, miotButton, textView, miotButton2);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

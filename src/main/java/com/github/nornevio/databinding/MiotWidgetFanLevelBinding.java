@@ -32,47 +32,47 @@ public final class MiotWidgetFanLevelBinding implements ViewBinding {
         this.up = miotButton2;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    public static MiotWidgetFanLevelBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static MiotWidgetFanLevelBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * Inflation never attaches the view itself; addView does that when z is true. Calling this
-     * with z true and a null viewGroup throws.
+     * Inflation never attaches the view itself; addView does that when attachToParent is true. Calling this
+     * with attachToParent true and a null parent throws.
      */
-    public static MiotWidgetFanLevelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.miot_widget_fan_level, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static MiotWidgetFanLevelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.miot_widget_fan_level, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static MiotWidgetFanLevelBinding bind(View view) {
-        // Lookups run down, num, num_large, up, and i tracks the current id. If down exists but
+        // Lookups run down, num, num_large, up, and id tracks the current id. If down exists but
         // num does not, the message names R.id.num and the later ids are never checked.
-        int i = R.id.down;
-        MiotButton miotButton = (MiotButton) ViewBindings.findChildViewById(view, R.id.down);
+        int id = R.id.down;
+        MiotButton miotButton = ViewBindings.findChildViewById(view, R.id.down);
         if (miotButton != null) {
-            i = R.id.num;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.num);
+            id = R.id.num;
+            TextView textView = ViewBindings.findChildViewById(view, R.id.num);
             if (textView != null) {
-                i = R.id.num_large;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.num_large);
+                id = R.id.num_large;
+                TextView textView2 = ViewBindings.findChildViewById(view, R.id.num_large);
                 if (textView2 != null) {
-                    i = R.id.up;
-                    MiotButton miotButton2 = (MiotButton) ViewBindings.findChildViewById(view, R.id.up);
+                    id = R.id.up;
+                    MiotButton miotButton2 = ViewBindings.findChildViewById(view, R.id.up);
                     if (miotButton2 != null) {
                         return new MiotWidgetFanLevelBinding((LinearLayout) view, miotButton, textView, textView2, miotButton2);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

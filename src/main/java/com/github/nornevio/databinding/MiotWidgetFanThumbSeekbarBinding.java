@@ -24,31 +24,31 @@ public final class MiotWidgetFanThumbSeekbarBinding implements ViewBinding {
         this.seekbar = appTrackSeekbar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }
 
-    public static MiotWidgetFanThumbSeekbarBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static MiotWidgetFanThumbSeekbarBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * With a null viewGroup, the root's layout attributes from the XML give no layout params. z
+     * With a null parent, the root's layout attributes from the XML give no layout params. attachToParent
      * must stay false then, or addView throws.
      */
-    public static MiotWidgetFanThumbSeekbarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.miot_widget_fan_thumb_seekbar, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static MiotWidgetFanThumbSeekbarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.miot_widget_fan_thumb_seekbar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static MiotWidgetFanThumbSeekbarBinding bind(View view) {
         // Only one child is required, so the error always names R.id.seekbar and no running id is
         // needed. A root that is not a FrameLayout fails on the cast.
-        AppTrackSeekbar appTrackSeekbar = (AppTrackSeekbar) ViewBindings.findChildViewById(view, R.id.seekbar);
+        AppTrackSeekbar appTrackSeekbar = ViewBindings.findChildViewById(view, R.id.seekbar);
         if (appTrackSeekbar != null) {
             return new MiotWidgetFanThumbSeekbarBinding((FrameLayout) view, appTrackSeekbar);
         }

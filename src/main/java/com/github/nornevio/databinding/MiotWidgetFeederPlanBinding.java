@@ -24,31 +24,31 @@ public final class MiotWidgetFeederPlanBinding implements ViewBinding {
         this.recycler = recyclerView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    public static MiotWidgetFeederPlanBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static MiotWidgetFeederPlanBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
      * The view is added through addView rather than by the inflater, so it is attached at most
-     * once. viewGroup may be null only while z is false.
+     * once. parent may be null only while attachToParent is false.
      */
-    public static MiotWidgetFeederPlanBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.miot_widget_feeder_plan, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static MiotWidgetFeederPlanBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.miot_widget_feeder_plan, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static MiotWidgetFeederPlanBinding bind(View view) {
         // A missing recycler throws NullPointerException naming R.id.recycler. A root that is not
         // a LinearLayout throws ClassCastException instead.
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recycler);
         if (recyclerView != null) {
             return new MiotWidgetFeederPlanBinding((LinearLayout) view, recyclerView);
         }

@@ -30,43 +30,43 @@ public final class MiotWidgetHeaterBarBinding implements ViewBinding {
         this.on = miotButton2;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    public static MiotWidgetHeaterBarBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static MiotWidgetHeaterBarBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * The parent's layout params are applied whether or not z is set. Only z true attaches the
-     * view, and then viewGroup must not be null.
+     * The parent's layout params are applied whether or not attachToParent is set. Only attachToParent true attaches the
+     * view, and then parent must not be null.
      */
-    public static MiotWidgetHeaterBarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.miot_widget_heater_bar, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static MiotWidgetHeaterBarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.miot_widget_heater_bar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static MiotWidgetHeaterBarBinding bind(View view) {
-        // Checks run mode, mode_text, on. Because i is updated before each one, the message
+        // Checks run mode, mode_text, on. Because id is updated before each one, the message
         // reports the first id that is absent, not the last one tried.
-        int i = R.id.mode;
-        MiotButton miotButton = (MiotButton) ViewBindings.findChildViewById(view, R.id.mode);
+        int id = R.id.mode;
+        MiotButton miotButton = ViewBindings.findChildViewById(view, R.id.mode);
         if (miotButton != null) {
-            i = R.id.mode_text;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.mode_text);
+            id = R.id.mode_text;
+            TextView textView = ViewBindings.findChildViewById(view, R.id.mode_text);
             if (textView != null) {
-                i = R.id.on;
-                MiotButton miotButton2 = (MiotButton) ViewBindings.findChildViewById(view, R.id.on);
+                id = R.id.on;
+                MiotButton miotButton2 = ViewBindings.findChildViewById(view, R.id.on);
                 if (miotButton2 != null) {
                     return new MiotWidgetHeaterBarBinding((LinearLayout) view, miotButton, textView, miotButton2);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -30,43 +30,43 @@ public final class MiotWidgetHumidifierBarBinding implements ViewBinding {
         this.on = miotButton2;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    public static MiotWidgetHumidifierBarBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static MiotWidgetHumidifierBarBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * Attaching is left to addView when z is true. With z false, the returned root has layout
-     * params from viewGroup but no parent.
+     * Attaching is left to addView when attachToParent is true. With attachToParent false, the returned root has layout
+     * params from parent but no parent.
      */
-    public static MiotWidgetHumidifierBarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.miot_widget_humidifier_bar, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static MiotWidgetHumidifierBarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.miot_widget_humidifier_bar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static MiotWidgetHumidifierBarBinding bind(View view) {
-        // i follows the lookup order mode, mode_text, on. If mode is found but mode_text is not,
+        // id follows the lookup order mode, mode_text, on. If mode is found but mode_text is not,
         // the exception names R.id.mode_text and on is never looked up.
-        int i = R.id.mode;
-        MiotButton miotButton = (MiotButton) ViewBindings.findChildViewById(view, R.id.mode);
+        int id = R.id.mode;
+        MiotButton miotButton = ViewBindings.findChildViewById(view, R.id.mode);
         if (miotButton != null) {
-            i = R.id.mode_text;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.mode_text);
+            id = R.id.mode_text;
+            TextView textView = ViewBindings.findChildViewById(view, R.id.mode_text);
             if (textView != null) {
-                i = R.id.on;
-                MiotButton miotButton2 = (MiotButton) ViewBindings.findChildViewById(view, R.id.on);
+                id = R.id.on;
+                MiotButton miotButton2 = ViewBindings.findChildViewById(view, R.id.on);
                 if (miotButton2 != null) {
                     return new MiotWidgetHumidifierBarBinding((LinearLayout) view, miotButton, textView, miotButton2);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -29,43 +29,43 @@ public final class MiotWidgetItemFeederPlanBinding implements ViewBinding {
         this.time = textView2;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    public static MiotWidgetItemFeederPlanBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static MiotWidgetItemFeederPlanBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * viewGroup supplies layout params for the row. It is added to that parent only when z is
-     * true, which then needs viewGroup to be non-null.
+     * parent supplies layout params for the row. It is added to that parent only when attachToParent is
+     * true, which then needs parent to be non-null.
      */
-    public static MiotWidgetItemFeederPlanBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.miot_widget_item_feeder_plan, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static MiotWidgetItemFeederPlanBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.miot_widget_item_feeder_plan, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static MiotWidgetItemFeederPlanBinding bind(View view) {
-        // Lookups go num, status, time, with i kept one step ahead, so the failure message names
+        // Lookups go num, status, time, with id kept one step ahead, so the failure message names
         // the first absent child. A child found with the wrong view type fails on its cast.
-        int i = R.id.num;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.num);
+        int id = R.id.num;
+        TextView textView = ViewBindings.findChildViewById(view, R.id.num);
         if (textView != null) {
-            i = R.id.status;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.status);
+            id = R.id.status;
+            ImageView imageView = ViewBindings.findChildViewById(view, R.id.status);
             if (imageView != null) {
-                i = R.id.time;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.time);
+                id = R.id.time;
+                TextView textView2 = ViewBindings.findChildViewById(view, R.id.time);
                 if (textView2 != null) {
                     return new MiotWidgetItemFeederPlanBinding((LinearLayout) view, textView, imageView, textView2);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -30,43 +30,43 @@ public final class MiotWidgetSensorHtTextBinding implements ViewBinding {
         this.value = noPaddingTextView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
 
-    public static MiotWidgetSensorHtTextBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static MiotWidgetSensorHtTextBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
      * The parent is used for layout params. The view is attached only through addView, and only
-     * when z is true, which needs viewGroup to be non-null.
+     * when attachToParent is true, which needs parent to be non-null.
      */
-    public static MiotWidgetSensorHtTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.miot_widget_sensor_ht_text, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static MiotWidgetSensorHtTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.miot_widget_sensor_ht_text, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static MiotWidgetSensorHtTextBinding bind(View view) {
-        // Order is desc, unit, value, and i names the id being tried. The value view must really
+        // Order is desc, unit, value, and id names the id being tried. The value view must really
         // be a NoPaddingTextView; a plain TextView with that id fails the cast.
-        int i = R.id.desc;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.desc);
+        int id = R.id.desc;
+        TextView textView = ViewBindings.findChildViewById(view, R.id.desc);
         if (textView != null) {
-            i = R.id.unit;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.unit);
+            id = R.id.unit;
+            TextView textView2 = ViewBindings.findChildViewById(view, R.id.unit);
             if (textView2 != null) {
-                i = R.id.value;
-                NoPaddingTextView noPaddingTextView = (NoPaddingTextView) ViewBindings.findChildViewById(view, R.id.value);
+                id = R.id.value;
+                NoPaddingTextView noPaddingTextView = ViewBindings.findChildViewById(view, R.id.value);
                 if (noPaddingTextView != null) {
                     return new MiotWidgetSensorHtTextBinding((ConstraintLayout) view, textView, textView2, noPaddingTextView);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

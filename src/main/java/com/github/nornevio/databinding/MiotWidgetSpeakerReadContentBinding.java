@@ -28,39 +28,39 @@ public final class MiotWidgetSpeakerReadContentBinding implements ViewBinding {
         this.text = editText;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    public static MiotWidgetSpeakerReadContentBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static MiotWidgetSpeakerReadContentBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * viewGroup may be null only while z is false. Otherwise addView attaches the inflated root
-     * after layout params were taken from viewGroup.
+     * parent may be null only while attachToParent is false. Otherwise addView attaches the inflated root
+     * after layout params were taken from parent.
      */
-    public static MiotWidgetSpeakerReadContentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.miot_widget_speaker_read_content, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static MiotWidgetSpeakerReadContentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.miot_widget_speaker_read_content, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static MiotWidgetSpeakerReadContentBinding bind(View view) {
-        // button is checked before text. i records which of the two was being looked up, so the
+        // button is checked before text. id records which of the two was being looked up, so the
         // message names the missing one, e.g. R.id.text when only the button exists.
-        int i = R.id.button;
-        Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.button);
+        int id = R.id.button;
+        Button button2 = ViewBindings.findChildViewById(view, R.id.button);
         if (button2 != null) {
-            i = R.id.text;
-            EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.text);
+            id = R.id.text;
+            EditText editText = ViewBindings.findChildViewById(view, R.id.text);
             if (editText != null) {
                 return new MiotWidgetSpeakerReadContentBinding((LinearLayout) view, button2, editText);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -26,39 +26,39 @@ public final class MiotWidgetStatusTextBinding implements ViewBinding {
         this.title = textView2;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    public static MiotWidgetStatusTextBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static MiotWidgetStatusTextBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * The inflater never attaches the view; when z is true, addView attaches it, and that requires
-     * viewGroup to be non-null.
+     * The inflater never attaches the view; when attachToParent is true, addView attaches it, and that requires
+     * parent to be non-null.
      */
-    public static MiotWidgetStatusTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.miot_widget_status_text, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static MiotWidgetStatusTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.miot_widget_status_text, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static MiotWidgetStatusTextBinding bind(View view) {
-        // sub_title is looked up first and title second. i is set before each lookup, so the error
+        // sub_title is looked up first and title second. id is set before each lookup, so the error
         // names whichever is first absent.
-        int i = R.id.sub_title;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.sub_title);
+        int id = R.id.sub_title;
+        TextView textView = ViewBindings.findChildViewById(view, R.id.sub_title);
         if (textView != null) {
-            i = R.id.title;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
+            id = R.id.title;
+            TextView textView2 = ViewBindings.findChildViewById(view, R.id.title);
             if (textView2 != null) {
                 return new MiotWidgetStatusTextBinding((LinearLayout) view, textView, textView2);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

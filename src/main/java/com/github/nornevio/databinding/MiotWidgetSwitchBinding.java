@@ -29,43 +29,43 @@ public final class MiotWidgetSwitchBinding implements ViewBinding {
         this.title = textView2;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    public static MiotWidgetSwitchBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static MiotWidgetSwitchBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * Layout params come from viewGroup even when z is false. With z true the view is also added
-     * to it, which throws if viewGroup is null.
+     * Layout params come from parent even when attachToParent is false. With attachToParent true the view is also added
+     * to it, which throws if parent is null.
      */
-    public static MiotWidgetSwitchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.miot_widget_switch, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static MiotWidgetSwitchBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.miot_widget_switch, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static MiotWidgetSwitchBinding bind(View view) {
-        // Lookups run img, sub_title, title. i always holds the id of the current step, so the
+        // Lookups run img, sub_title, title. id always holds the id of the current step, so the
         // exception reports the first missing child, and later ones are not checked.
-        int i = R.id.img;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.img);
+        int id = R.id.img;
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.img);
         if (imageView != null) {
-            i = R.id.sub_title;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.sub_title);
+            id = R.id.sub_title;
+            TextView textView = ViewBindings.findChildViewById(view, R.id.sub_title);
             if (textView != null) {
-                i = R.id.title;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
+                id = R.id.title;
+                TextView textView2 = ViewBindings.findChildViewById(view, R.id.title);
                 if (textView2 != null) {
                     return new MiotWidgetSwitchBinding((LinearLayout) view, imageView, textView, textView2);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

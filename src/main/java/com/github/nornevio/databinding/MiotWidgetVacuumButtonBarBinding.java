@@ -28,34 +28,34 @@ public final class MiotWidgetVacuumButtonBarBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static MiotWidgetVacuumButtonBarBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static MiotWidgetVacuumButtonBarBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static MiotWidgetVacuumButtonBarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // Inflated with attachToRoot false and added by hand only when z is true, so a true z
-        // needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.miot_widget_vacuum_button_bar, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static MiotWidgetVacuumButtonBarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Inflated with attachToRoot false and added by hand only when attachToParent is true, so a true attachToParent
+        // needs a non-null parent.
+        View root = inflater.inflate(R.layout.miot_widget_vacuum_button_bar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static MiotWidgetVacuumButtonBarBinding bind(View view) {
-        // i tracks the id being looked up, so the exception names whichever child was missing
+        // id tracks the id being looked up, so the exception names whichever child was missing
         // first.
-        int i = R.id.first;
-        MiotButton miotButton = (MiotButton) ViewBindings.findChildViewById(view, R.id.first);
+        int id = R.id.first;
+        MiotButton miotButton = ViewBindings.findChildViewById(view, R.id.first);
         if (miotButton != null) {
-            i = R.id.second;
-            MiotButton miotButton2 = (MiotButton) ViewBindings.findChildViewById(view, R.id.second);
+            id = R.id.second;
+            MiotButton miotButton2 = ViewBindings.findChildViewById(view, R.id.second);
             if (miotButton2 != null) {
                 // The cast assumes the layout's root is a LinearLayout; any other root type throws
                 // ClassCastException.
                 return new MiotWidgetVacuumButtonBarBinding((LinearLayout) view, miotButton, miotButton2);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -26,23 +26,23 @@ public final class MiotWidgetVolumeSeekbarBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static MiotWidgetVolumeSeekbarBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static MiotWidgetVolumeSeekbarBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static MiotWidgetVolumeSeekbarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // Attached only when z is true; the single-argument inflate passes a null parent and
+    public static MiotWidgetVolumeSeekbarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Attached only when attachToParent is true; the single-argument inflate passes a null parent and
         // false.
-        View inflate = layoutInflater.inflate(R.layout.miot_widget_volume_seekbar, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = inflater.inflate(R.layout.miot_widget_volume_seekbar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static MiotWidgetVolumeSeekbarBinding bind(View view) {
         // Only one child is required, so its id is named directly in the exception below.
-        AppSeekBar appSeekBar = (AppSeekBar) ViewBindings.findChildViewById(view, R.id.seekbar);
+        AppSeekBar appSeekBar = ViewBindings.findChildViewById(view, R.id.seekbar);
         if (appSeekBar != null) {
             // The root must be a FrameLayout or this cast throws ClassCastException.
             return new MiotWidgetVolumeSeekbarBinding((FrameLayout) view, appSeekBar);

@@ -31,30 +31,30 @@ public final class TestLayoutBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static TestLayoutBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static TestLayoutBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static TestLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // With z true, viewGroup must not be null, since addView is called on it.
-        View inflate = layoutInflater.inflate(R.layout.test_layout, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static TestLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // With attachToParent true, parent must not be null, since addView is called on it.
+        View root = inflater.inflate(R.layout.test_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static TestLayoutBinding bind(View view) {
-        // i is set before each lookup, in the order radio, sub_title, title, so the exception
+        // id is set before each lookup, in the order radio, sub_title, title, so the exception
         // reports the first missing id.
-        int i = R.id.radio;
-        RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, R.id.radio);
+        int id = R.id.radio;
+        RadioButton radioButton = ViewBindings.findChildViewById(view, R.id.radio);
         if (radioButton != null) {
-            i = R.id.sub_title;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.sub_title);
+            id = R.id.sub_title;
+            TextView textView = ViewBindings.findChildViewById(view, R.id.sub_title);
             if (textView != null) {
-                i = R.id.title;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
+                id = R.id.title;
+                TextView textView2 = ViewBindings.findChildViewById(view, R.id.title);
                 if (textView2 != null) {
                     // Argument order is radio, subTitle, title; swapping the two TextViews would
                     // bind the wrong widgets without any error.
@@ -63,6 +63,6 @@ public final class TestLayoutBinding implements ViewBinding {
             }
         }
         // An unchecked NullPointerException, so callers need not declare or catch it.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -9,7 +9,7 @@ public final class OnItemClickListener implements BaseBindingAdapter.OnItemClick
     public final Listener mListener;
 
     public interface Listener {
-        void _internalCallbackOnItemClick(int i, Object obj, int i2);
+        void _internalCallbackOnItemClick(int sourceId, Object callbackArg_0, int callbackArg_1);
     }
 
     public OnItemClickListener(Listener listener) {
@@ -17,8 +17,8 @@ public final class OnItemClickListener implements BaseBindingAdapter.OnItemClick
     }
 
     @Override
-    public final void onItemClick(Object t, int position) {
+    public final void onItemClick(Object callbackArg_0, int position) {
         // The source id is always 1 here, as in OnLongClickListener.
-        this.mListener._internalCallbackOnItemClick(1, t, position);
+        this.mListener._internalCallbackOnItemClick(1, callbackArg_0, position);
     }
 }
