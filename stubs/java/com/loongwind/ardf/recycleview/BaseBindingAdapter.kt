@@ -12,7 +12,7 @@ open class BaseBindingAdapter<T>(private val itemLayout: Int) : RecyclerView.Ada
 
     /** Told of a tap on an item's row, with the item and its position. */
     interface OnItemClickListener<T> {
-        fun onItemClick(t: T?, position: Int)
+        fun onItemClick(item: T?, position: Int)
     }
 
     var data: List<T> = emptyList()

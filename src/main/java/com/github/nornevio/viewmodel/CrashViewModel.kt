@@ -23,11 +23,11 @@ class CrashViewModel: ViewModel() {
         // File listing and reading run on the IO dispatcher, so the result is delivered with
         // postValue.
         viewModelScope.launch(Dispatchers.IO) {
-            val file = File(CrashHandler.PATH)
+            val dir = File(CrashHandler.PATH)
             // Nothing is posted when the path is missing or not a directory, or when listFiles()
             // returns null, so crashText keeps its last value.
-            if (file.isDirectory) {
-                file.listFiles()?.let {
+            if (dir.isDirectory) {
+                dir.listFiles()?.let {
                     // Show the crash log that sorts last by file name
                     crashText.postValue(
                         it.sortedBy { f ->

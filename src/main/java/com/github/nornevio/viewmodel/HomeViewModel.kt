@@ -25,13 +25,13 @@ class HomeViewModel : ViewModel() {
         // Devices are counted only when shareFlag is 0. The count is the home's own dids plus each
         // room's dids, e.g. 2 home dids and rooms with 3 and 1 give 6.
         return if (item.shareFlag == 0) {
-            var num = item.dids.size
+            var deviceCount = item.dids.size
             for (room in item.rooms) {
-                num += room.dids.size
+                deviceCount += room.dids.size
             }
             // Format arguments are the room count first, then the device total.
             getString(R.string.home_desc).format(
-                item.rooms.size, num
+                item.rooms.size, deviceCount
             )
         } else {
             getString(R.string.home_desc_share)

@@ -78,7 +78,7 @@ class LoginViewModel : ViewModel() {
         // A 1x1 bitmap replaces the previous code while the new one loads.
         qrcode.value = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
         scope.launch(Dispatchers.IO) {
-            val qrcode = MiotManager.getLoginQrCode() ?: kotlin.run {
+            val loginCode = MiotManager.getLoginQrCode() ?: kotlin.run {
                 // Toasts need the main thread.
                 Dispatchers.Main {
                     "加载二维码失败".toast()
@@ -86,14 +86,14 @@ class LoginViewModel : ViewModel() {
                 return@launch
             }
             generator.generateQrCode(
-                QrData.Url(qrcode.data),
+                QrData.Url(loginCode.data),
                 options
             ).also {
                 // postValue because this runs on the IO dispatcher.
-                this@LoginViewModel.qrcode.postValue(it)
+                qrcode.postValue(it)
             }
 
-            MiotManager.loginByQrCode(qrcode.loginUrl,
+            MiotManager.loginByQrCode(loginCode.loginUrl,
                 {
                     qrcodeMiot.emit(it)
                 },

@@ -38,7 +38,7 @@ class MainViewModel: ViewModel() {
 
     fun loadInfo() {
         viewModelScope.launch(Dispatchers.IO) {
-            // the client is resolved for the coroutine's own scope
+            // getMiot is an extension declared in MainApplication's companion
             with(MainApplication) { getMiot() }.userInfo.call().onSuccess {
                 // postValue is required because this runs on Dispatchers.IO, and setValue would
                 // throw off the main thread. On failure nothing is posted, so the previous values
@@ -50,7 +50,7 @@ class MainViewModel: ViewModel() {
         }
     }
 
-    val deviceFlow: Flow<*> = DeviceRepository.flow
+    val deviceFlow: Flow<List<MiwuDevice>> = DeviceRepository.flow
 
     fun saveList(list: ArrayList<MiwuDevice>) {
         // Runs in viewModelScope, so the replace is cancelled if the ViewModel is cleared first.

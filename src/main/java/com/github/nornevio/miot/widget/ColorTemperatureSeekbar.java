@@ -29,17 +29,14 @@ public final class ColorTemperatureSeekbar
     public void init() {
         // Only the first property drives this widget; its value range gives the slider bounds.
         getBinding().seekbar.setOnSeekBarChangeListener(this);
-        SpecAtt.Service.Property second = getProperties().get(0).getSecond();
+        SpecAtt.Service.Property property = getProperties().get(0).getSecond();
         AppTrackSeekbar seekbar = getBinding().seekbar;
-        List<? extends Number> valueRange = second.getValueRange();
+        List<? extends Number> valueRange = property.getValueRange();
         // Throws if the property declares no value range, so the bounds are never left unset.
         Intrinsics.checkNotNull(valueRange);
         // Index 0 of the value range is the minimum and index 1 the maximum.
         seekbar.setMinProgress(valueRange.get(0).intValue());
-        AppTrackSeekbar seekbar2 = getBinding().seekbar;
-        List<? extends Number> valueRange2 = second.getValueRange();
-        Intrinsics.checkNotNull(valueRange2);
-        seekbar2.setMaxProgress(valueRange2.get(1).intValue());
+        seekbar.setMaxProgress(valueRange.get(1).intValue());
     }
 
     @Override
@@ -71,8 +68,7 @@ public final class ColorTemperatureSeekbar
     }
 
     @Override
-    public void onValueChange(@NotNull Object obj) {
-        int intValue = ((Number) obj).intValue();
-        getBinding().seekbar.setCurrentProgress(intValue);
+    public void onValueChange(@NotNull Object value) {
+        getBinding().seekbar.setCurrentProgress(((Number) value).intValue());
     }
 }

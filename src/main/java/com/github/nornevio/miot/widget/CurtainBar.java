@@ -28,23 +28,23 @@ public final class CurtainBar extends MiotBaseWidget<MiotWidgetCurtainBarBinding
         super(context, null);
     }
 
-    private String getModeDesc(int i) {
+    private String getModeDesc(int value) {
         List<SpecAtt.Service.Property.Value> modeList = getModeList();
-        SpecAtt.Service.Property.Value obj = null;
+        SpecAtt.Service.Property.Value match = null;
         Iterator<SpecAtt.Service.Property.Value> it = modeList.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             SpecAtt.Service.Property.Value next = it.next();
-            if (next.getValue() == i) {
-                obj = next;
+            if (next.getValue() == value) {
+                match = next;
                 break;
             }
         }
         // Throws if no motor-control entry has the given value.
-        Intrinsics.checkNotNull(obj);
-        return obj.getDescription();
+        Intrinsics.checkNotNull(match);
+        return match.getDescription();
     }
 
     private List<SpecAtt.Service.Property.Value> getModeList() {
@@ -68,9 +68,9 @@ public final class CurtainBar extends MiotBaseWidget<MiotWidgetCurtainBarBinding
         }
     }
 
-    private void setStatus(int i) {
-        this.status = i;
-        refreshMode(i);
+    private void setStatus(int status) {
+        this.status = status;
+        refreshMode(status);
     }
 
     @Override
@@ -81,25 +81,25 @@ public final class CurtainBar extends MiotBaseWidget<MiotWidgetCurtainBarBinding
             // Tapping an active direction again sends 0, for example status 1 then up gives 0;
             // otherwise it switches to 1.
             setStatus(this.status == 1 ? 0 : 1);
-            putValue(Integer.valueOf(this.status), control.getFirst().intValue(), control.getSecond().getIid());
+            putValue(this.status, control.getFirst(), control.getSecond().getIid());
         });
         getBinding().down.setOnClickListener(v -> {
             setStatus(this.status == 2 ? 0 : 2);
-            putValue(Integer.valueOf(this.status), control.getFirst().intValue(), control.getSecond().getIid());
+            putValue(this.status, control.getFirst(), control.getSecond().getIid());
         });
     }
 
     @Override
-    public void onValueChange(@NotNull Object obj) {
+    public void onValueChange(@NotNull Object value) {
 
     }
 
     @Override
-    public void onValueChange(int siid, int piid, @NotNull Object obj) {
+    public void onValueChange(int siid, int piid, @NotNull Object value) {
         // Only the "status" property updates the buttons. Its number is truncated to an int, so
         // 2.0 becomes 2.
-        if (Intrinsics.areEqual(getPropertyName(this, piid), "status")) {
-            setStatus((int) ((Number) obj).doubleValue());
+        if ("status".equals(getPropertyName(this, piid))) {
+            setStatus((int) ((Number) value).doubleValue());
         }
     }
 }

@@ -29,23 +29,23 @@ public final class DehumidifierBar
         super(context, null);
     }
 
-    private String getModeDesc(int i) {
+    private String getModeDesc(int value) {
         List<SpecAtt.Service.Property.Value> modeList = getModeList();
-        SpecAtt.Service.Property.Value obj = null;
+        SpecAtt.Service.Property.Value match = null;
         Iterator<SpecAtt.Service.Property.Value> it = modeList.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             SpecAtt.Service.Property.Value next = it.next();
-            if ((next).getValue() == i) {
-                obj = next;
+            if (next.getValue() == value) {
+                match = next;
                 break;
             }
         }
         // Throws if the value is not in the mode list, so the label is never left blank.
-        Intrinsics.checkNotNull(obj);
-        return obj.getDescription();
+        Intrinsics.checkNotNull(match);
+        return match.getDescription();
     }
 
     private List<SpecAtt.Service.Property.Value> getModeList() {
@@ -54,26 +54,26 @@ public final class DehumidifierBar
         return valueList;
     }
 
-    private void refreshMode(int i) {
-        ViewKt.compareTo(getBinding().modeText, getModeDesc(i));
+    private void refreshMode(int mode) {
+        ViewKt.compareTo(getBinding().modeText, getModeDesc(mode));
     }
 
-    private void refreshOn(boolean z) {
-        if (z) {
+    private void refreshOn(boolean on) {
+        if (on) {
             getBinding().on.setBackgroundResource(R.drawable.bg_item_blue);
         } else {
             getBinding().on.setBackgroundResource(R.drawable.bg_item);
         }
     }
 
-    private void setModeValue(int i) {
-        this.modeValue = i;
-        refreshMode(i);
+    private void setModeValue(int modeValue) {
+        this.modeValue = modeValue;
+        refreshMode(modeValue);
     }
 
-    private void setOn(boolean z) {
-        this.on = z;
-        refreshOn(z);
+    private void setOn(boolean on) {
+        this.on = on;
+        refreshOn(on);
     }
 
     @Override
@@ -84,11 +84,10 @@ public final class DehumidifierBar
         getBinding().on.setOnClickListener(v -> {
             // The new state is shown locally right away, then the same value is sent to the
             // device.
-            boolean z = on;
-            setOn(!z);
+            setOn(!on);
             // Resolved on every click rather than cached at init.
             Pair<Integer, SpecAtt.Service.Property> control = getPropertyWithSiid(this, "on");
-            putValue(Boolean.valueOf(on), control.getFirst().intValue(), control.getSecond().getIid());
+            putValue(on, control.getFirst(), control.getSecond().getIid());
         });
         getBinding().mode.setOnClickListener(v -> {
             // Step to the mode after the current one, wrapping around to the first
@@ -112,24 +111,24 @@ public final class DehumidifierBar
             LogKt.getLog(getModeList().get(next)).d();
             setModeValue(getModeList().get(next).getValue());
             Pair<Integer, SpecAtt.Service.Property> control = getPropertyWithSiid(this, "mode");
-            putValue(Integer.valueOf(modeValue), control.getFirst().intValue(), control.getSecond().getIid());
+            putValue(modeValue, control.getFirst(), control.getSecond().getIid());
         });
     }
 
     @Override
-    public void onValueChange(@NotNull Object obj) {
+    public void onValueChange(@NotNull Object value) {
 
     }
 
     @Override
-    public void onValueChange(int siid, int piid, @NotNull Object obj) {
+    public void onValueChange(int siid, int piid, @NotNull Object value) {
         String propertyName = getPropertyName(this, piid);
-        if (Intrinsics.areEqual(propertyName, "on")) {
+        if ("on".equals(propertyName)) {
             // "on" arrives as a Boolean, while "mode" arrives as a Double and is truncated, so 2.0
             // gives mode 2.
-            setOn((Boolean) obj);
-        } else if (Intrinsics.areEqual(propertyName, "mode")) {
-            setModeValue((int) ((Double) obj).doubleValue());
+            setOn((Boolean) value);
+        } else if ("mode".equals(propertyName)) {
+            setModeValue((int) ((Double) value).doubleValue());
         }
     }
 }

@@ -10,7 +10,6 @@ import java.util.List;
 import valbevel.extension.ViewKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 import miot.kotlin.model.att.SpecAtt;
 
@@ -29,25 +28,25 @@ public final class FanControl
     }
 
     private float getMax() {
-        List<Number> valueRange = getTemperature().getValueRange();
+        List<Number> valueRange = getLevelProperty().getValueRange();
         Intrinsics.checkNotNull(valueRange);
         return valueRange.get(1).floatValue();
     }
 
     private float getMin() {
-        List<? extends Number> valueRange = getTemperature().getValueRange();
+        List<? extends Number> valueRange = getLevelProperty().getValueRange();
         Intrinsics.checkNotNull(valueRange);
         return valueRange.get(0).floatValue();
     }
 
     private float getStep() {
-        List<Number> valueRange = getTemperature().getValueRange();
+        List<Number> valueRange = getLevelProperty().getValueRange();
         Intrinsics.checkNotNull(valueRange);
         // The value range is read as [min, max, step], so index 2 holds the step.
         return valueRange.get(2).floatValue();
     }
 
-    private SpecAtt.Service.Property getTemperature() {
+    private SpecAtt.Service.Property getLevelProperty() {
         return getProperties().get(0).getSecond();
     }
 
@@ -58,8 +57,8 @@ public final class FanControl
         this.value -= getStep();
         // The display is updated locally before the value is sent, so it does not wait for a
         // device round trip.
-        onValueChange(Double.valueOf(this.value));
-        putValue(Double.valueOf(this.value));
+        onValueChange(this.value);
+        putValue(this.value);
     }
 
     @Override
@@ -71,7 +70,7 @@ public final class FanControl
             down();
         });
         // The maximum is shown as a whole number, so 5.0 is shown as 5.
-        ViewKt.compareTo(getBinding().numLarge, Integer.valueOf((int) getMax()));
+        ViewKt.compareTo(getBinding().numLarge, (int) getMax());
     }
 
     @Override
@@ -79,7 +78,7 @@ public final class FanControl
         Double d = (Double) value;
         this.value = ((Number) value).doubleValue();
         // Whole values drop the trailing ".0", so 3.0 shows as 3, while 2.5 shows unchanged.
-        ViewKt.compareTo(getBinding().num, StringsKt.endsWith(value.toString(), ".0", false) ? Integer.valueOf((int) ((Number) value).doubleValue()) : value);
+        ViewKt.compareTo(getBinding().num, value.toString().endsWith(".0") ? Integer.valueOf((int) ((Number) value).doubleValue()) : value);
     }
 
     public final void up() {
@@ -89,7 +88,7 @@ public final class FanControl
             return;
         }
         this.value += getStep();
-        onValueChange(Double.valueOf(this.value));
-        putValue(Double.valueOf(this.value));
+        onValueChange(this.value);
+        putValue(this.value);
     }
 }

@@ -39,7 +39,7 @@ class EditFavoriteActivity : ViewActivityX<ActivityEditFavoriteBinding, MainView
         binding.recycler.adapter = adapter
         viewModel.deviceList.observe(this) { adapter.list = it }
         lifecycleScope.launch {
-            (viewModel.deviceFlow.first() as List<*>).mapTo(chosen) { (it as MiwuDevice).did }
+            viewModel.deviceFlow.first().mapTo(chosen) { it.did }
             adapter.notifyDataSetChanged()
         }
         binding.save.setOnClickListener { save() }
@@ -54,7 +54,7 @@ class EditFavoriteActivity : ViewActivityX<ActivityEditFavoriteBinding, MainView
         val list = chosen.mapNotNullTo(ArrayList()) { did -> devices.find { it.did == did }?.toMiwuDevice() }
         viewModel.saveList(list)
         lifecycleScope.launch {
-            viewModel.deviceFlow.first { saved -> (saved as List<*>).map { (it as MiwuDevice).did } == list.map { it.did } }
+            viewModel.deviceFlow.first { saved -> saved.map { it.did } == list.map { it.did } }
             finish()
         }
     }

@@ -22,8 +22,8 @@ class HomeActivity : ViewActivityX<ActivityHomeBinding, HomeViewModel>(), BaseBi
         viewModel.getHomeList().observe(this) { setData(binding.recycler, it, R.layout.item_mi_home, this, viewModel) }
     }
 
-    override fun onItemClick(t: Any?, position: Int) {
-        val home = t as MiotHomes.Result.Home
+    override fun onItemClick(item: Any?, position: Int) {
+        val home = item as MiotHomes.Result.Home
         AppPreferences.homeId = home.id.toLong()
         AppPreferences.homeUid = home.uid
         AppRepository.refresh()

@@ -24,10 +24,9 @@ class AppTitleBar : LinearLayout, View.OnClickListener {
 
     constructor(context: Context, attr: AttributeSet) : super(context, attr) {
         val ta = context.obtainStyledAttributes(attr, R.styleable.AppTitleBar, 0, 0)
-        // Index 0: show icon flag, index 1: title text
-        val isShowIcon = ta.getBoolean(0, false)
+        val isShowIcon = ta.getBoolean(R.styleable.AppTitleBar_showIcon, false)
         // With no title attribute set, the bar shows the literal text "null".
-        val title = ta.getString(1) ?: "null"
+        val title = ta.getString(R.styleable.AppTitleBar_title) ?: "null"
         ta.recycle()
         setTitle(title)
         binding.icon?.isVisible = isShowIcon

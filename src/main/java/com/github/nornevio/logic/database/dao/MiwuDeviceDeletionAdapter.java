@@ -24,7 +24,7 @@ class MiwuDeviceDeletionAdapter extends EntityDeletionOrUpdateAdapter<MiwuDevice
     supportSQLiteStatement.bindLong(1, miwuDevice.getIndex());
   }
 
-  @Override // androidx.room.SharedSQLiteStatement
+  @Override
   public String createQuery() {
     return "DELETE FROM `miwu_device` WHERE `index` = ?";
   }

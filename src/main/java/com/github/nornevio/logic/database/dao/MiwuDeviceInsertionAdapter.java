@@ -83,11 +83,11 @@ class MiwuDeviceInsertionAdapter extends EntityInsertionAdapter<MiwuDevice> {
     Boolean isSubGroup = extra.isSubGroup();
     // A nullable Boolean becomes 1, 0 or NULL, so a null flag reads back as null rather than
     // false.
-    Integer valueOf = isSubGroup == null ? null : Integer.valueOf(extra.isSubGroup().booleanValue() ? 1 : 0);
-    if (valueOf == null) {
+    Integer isSubGroupColumn = isSubGroup == null ? null : Integer.valueOf(isSubGroup ? 1 : 0);
+    if (isSubGroupColumn == null) {
       supportSQLiteStatement.bindNull(28);
     } else {
-      supportSQLiteStatement.bindLong(28, valueOf.intValue());
+      supportSQLiteStatement.bindLong(28, isSubGroupColumn.intValue());
     }
     if (extra.getMcuVersion() == null) {
       supportSQLiteStatement.bindNull(29);
@@ -105,15 +105,15 @@ class MiwuDeviceInsertionAdapter extends EntityInsertionAdapter<MiwuDevice> {
       supportSQLiteStatement.bindString(31, extra.getPlatform());
     }
     Boolean showGroupMember = extra.getShowGroupMember();
-    Integer valueOf2 = showGroupMember != null ? Integer.valueOf(extra.getShowGroupMember().booleanValue() ? 1 : 0) : null;
-    if (valueOf2 == null) {
+    Integer showGroupMemberColumn = showGroupMember != null ? Integer.valueOf(showGroupMember ? 1 : 0) : null;
+    if (showGroupMemberColumn == null) {
       supportSQLiteStatement.bindNull(32);
     } else {
-      supportSQLiteStatement.bindLong(32, valueOf2.intValue());
+      supportSQLiteStatement.bindLong(32, showGroupMemberColumn.intValue());
     }
   }
 
-  @Override // androidx.room.SharedSQLiteStatement
+  @Override
   public String createQuery() {
     // OR REPLACE makes a row that conflicts on a constraint replace the stored one instead of
     // failing. The 32 placeholders match the 32 listed columns.

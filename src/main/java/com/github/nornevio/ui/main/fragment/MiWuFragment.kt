@@ -37,8 +37,8 @@ class MiWuFragment : ViewFragmentX<FragmentMainMiwuBinding, MainViewModel>() {
         binding.recycler.adapter = adapter
         binding.empty.setOnClickListener { startEditActivity() }
         viewModel.deviceFlow.asLiveData().observe(viewLifecycleOwner) {
-            empty.value = (it as List<*>).isEmpty()
-            adapter.list = it.map { device -> (device as MiwuDevice).toDevice() }
+            empty.value = it.isEmpty()
+            adapter.list = it.map { device -> device.toDevice() }
         }
     }
 
